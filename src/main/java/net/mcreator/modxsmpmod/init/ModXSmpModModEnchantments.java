@@ -3,8 +3,11 @@ package net.mcreator.modxsmpmod.init;
 import net.mcreator.modxsmpmod.enchantment.BlindnessenchantEnchantment;
 import net.mcreator.modxsmpmod.enchantment.DamagingenchantEnchantment;
 import net.mcreator.modxsmpmod.enchantment.DarknessenchantEnchantment;
+import net.mcreator.modxsmpmod.enchantment.FortunedeathEnchantment;
 import net.mcreator.modxsmpmod.enchantment.LifestealEnchantment;
 import net.mcreator.modxsmpmod.enchantment.PoisonEnchantment;
+import net.mcreator.modxsmpmod.enchantment.PowerfulfortuneEnchantment;
+import net.mcreator.modxsmpmod.enchantment.RegenerationenchantmentEnchantment;
 import net.mcreator.modxsmpmod.enchantment.WeaknessenchantEnchantment;
 import net.mcreator.modxsmpmod.enchantment.WitherenchantmentEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -33,4 +36,7 @@ public class ModXSmpModModEnchantments {
 	public static final RegistryObject<Enchantment> BLINDNESSENCHANT = REGISTRY.register("blindnessenchant", () -> new BlindnessenchantEnchantment());
 	public static final RegistryObject<Enchantment> WEAKNESSENCHANT = REGISTRY.register("weaknessenchant", () -> new WeaknessenchantEnchantment());
 	public static final RegistryObject<Enchantment> DAMAGINGENCHANT = REGISTRY.register("damagingenchant", () -> new DamagingenchantEnchantment());
+	public static final RegistryObject<Enchantment> FORTUNEDEATH = REGISTRY.register("fortunedeath", () -> new FortunedeathEnchantment());
+	public static final RegistryObject<Enchantment> POWERFULFORTUNE = REGISTRY.register("powerfulfortune", () -> new PowerfulfortuneEnchantment());
+	public static final RegistryObject<Enchantment> REGENERATIONENCHANTMENT = REGISTRY.register("regenerationenchantment", () -> new RegenerationenchantmentEnchantment());
 }

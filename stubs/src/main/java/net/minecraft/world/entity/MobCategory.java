@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.entity.MobCategory of Minecraft 1.19.4.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.item.DoubleHighBlockItem of Minecraft 1.19.4.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for net.minecraftforge.registries.IForgeRegistry of Forge 1.19.4.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+}

@@ -1,0 +1,23 @@
+// Stand-in for net.minecraftforge.registries.RegisterEvent of Forge 1.19.4.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.getRegistryKey();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> IForgeRegistry<T> getForgeRegistry() {
+		return (IForgeRegistry<T>) registry;
+	}
+}
