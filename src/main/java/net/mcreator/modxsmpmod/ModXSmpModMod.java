@@ -9,7 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.modxsmpmod.init.ModXSmpModModBlocks;
 import net.mcreator.modxsmpmod.init.ModXSmpModModEnchantments;
+import net.mcreator.modxsmpmod.init.ModXSmpModModFeatures;
+import net.mcreator.modxsmpmod.init.ModXSmpModModFluidTypes;
+import net.mcreator.modxsmpmod.init.ModXSmpModModFluids;
 import net.mcreator.modxsmpmod.init.ModXSmpModModMobEffects;
 import net.mcreator.modxsmpmod.init.ModXSmpModModPaintings;
 import net.mcreator.modxsmpmod.init.ModXSmpModModParticleTypes;
@@ -33,11 +37,15 @@ public class ModXSmpModMod {
 	public ModXSmpModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ModXSmpModModBlocks.REGISTRY.register(bus);
+		ModXSmpModModFluids.REGISTRY.register(bus);
+		ModXSmpModModFluidTypes.REGISTRY.register(bus);
 		ModXSmpModModEnchantments.REGISTRY.register(bus);
 		ModXSmpModModMobEffects.REGISTRY.register(bus);
 		ModXSmpModModPotions.REGISTRY.register(bus);
 		ModXSmpModModPaintings.REGISTRY.register(bus);
 		ModXSmpModModParticleTypes.REGISTRY.register(bus);
+		ModXSmpModModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -12,7 +12,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.modxsmpmod.enchantment.FortunedeathEnchantment;
 import net.mcreator.modxsmpmod.enchantment.PowerfulfortuneEnchantment;
 import net.mcreator.modxsmpmod.enchantment.RegenerationenchantmentEnchantment;
+import net.mcreator.modxsmpmod.init.ModXSmpModModBlocks;
 import net.mcreator.modxsmpmod.init.ModXSmpModModEnchantments;
+import net.mcreator.modxsmpmod.init.ModXSmpModModFeatures;
+import net.mcreator.modxsmpmod.init.ModXSmpModModFluidTypes;
+import net.mcreator.modxsmpmod.init.ModXSmpModModFluids;
 import net.mcreator.modxsmpmod.init.ModXSmpModModMobEffects;
 import net.mcreator.modxsmpmod.init.ModXSmpModModPaintings;
 import net.mcreator.modxsmpmod.init.ModXSmpModModParticleTypes;
@@ -36,6 +40,10 @@ class RegistrationTest {
 	@Test
 	void everyEntryOfTheRegistersResolves() throws IllegalAccessException {
 		ForgeHost host = ForgeHost.boot();
+		assertEquals(122, entries(ModXSmpModModBlocks.class).size());
+		assertEquals(2, entries(ModXSmpModModFluids.class).size());
+		assertEquals(1, entries(ModXSmpModModFluidTypes.class).size());
+		assertEquals(67, entries(ModXSmpModModFeatures.class).size());
 		assertEquals(10, entries(ModXSmpModModEnchantments.class).size());
 		assertEquals(2, entries(ModXSmpModModMobEffects.class).size());
 		assertEquals(13, entries(ModXSmpModModPotions.class).size());

@@ -29,6 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -70,6 +71,7 @@ public class ForgeHost {
 			modBus.post(new RegisterEvent(registry));
 		ForgeHooks.modifyAttributes(modBus);
 		postSetup(new FMLCommonSetupEvent());
+		postSetup(new FMLClientSetupEvent());
 		server = new MinecraftServer();
 		ServerLevel overworld = server.m_129783_();
 		player = new ServerPlayer(server, overworld, "Player", 4);

@@ -14,6 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -75,6 +76,12 @@ public abstract class Level implements LevelAccessor {
 		if (dropBlock)
 			net.minecraft.world.level.block.Block.m_49892_(state, this, pos, null);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** getHeight: one above the highest block of the column, the bottom of the world (-64) in an empty one. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
 	}
 
 	@Override

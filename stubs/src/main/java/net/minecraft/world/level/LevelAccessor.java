@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
@@ -18,4 +19,6 @@ public interface LevelAccessor {
 	RandomSource m_213780_();
 
 	boolean m_5776_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
 }
