@@ -11,9 +11,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.modxsmpmod.init.ModXSmpModModBlocks;
 import net.mcreator.modxsmpmod.init.ModXSmpModModEnchantments;
+import net.mcreator.modxsmpmod.init.ModXSmpModModEntities;
 import net.mcreator.modxsmpmod.init.ModXSmpModModFeatures;
 import net.mcreator.modxsmpmod.init.ModXSmpModModFluidTypes;
 import net.mcreator.modxsmpmod.init.ModXSmpModModFluids;
+import net.mcreator.modxsmpmod.init.ModXSmpModModItems;
 import net.mcreator.modxsmpmod.init.ModXSmpModModMobEffects;
 import net.mcreator.modxsmpmod.init.ModXSmpModModPaintings;
 import net.mcreator.modxsmpmod.init.ModXSmpModModParticleTypes;
@@ -40,6 +42,8 @@ public class ModXSmpModMod {
 		ModXSmpModModBlocks.REGISTRY.register(bus);
 		ModXSmpModModFluids.REGISTRY.register(bus);
 		ModXSmpModModFluidTypes.REGISTRY.register(bus);
+		ModXSmpModModItems.REGISTRY.register(bus);
+		ModXSmpModModEntities.REGISTRY.register(bus);
 		ModXSmpModModEnchantments.REGISTRY.register(bus);
 		ModXSmpModModMobEffects.REGISTRY.register(bus);
 		ModXSmpModModPotions.REGISTRY.register(bus);

@@ -29,4 +29,8 @@ public interface RandomSource {
 	float m_188501_();
 
 	double m_188500_();
+
+	default double m_216328_(double mode, double maxDelta) {
+		return mode + maxDelta * (m_188500_() - m_188500_());
+	}
 }

@@ -11,7 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -19,13 +21,17 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -43,6 +49,7 @@ public class ForgeHost {
 	public final MinecraftServer server;
 	public final ServerPlayer player;
 	public final Minecraft minecraft;
+	public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 
 	/** Loads the mod once per JVM, as Forge does at game start; later calls return the same game. */
@@ -72,6 +79,9 @@ public class ForgeHost {
 		ForgeHooks.modifyAttributes(modBus);
 		postSetup(new FMLCommonSetupEvent());
 		postSetup(new FMLClientSetupEvent());
+		tabs.put(new ResourceLocation("combat"), CreativeModeTabs.f_256797_);
+		modBus.post(new CreativeModeTabEvent.Register(tabs));
+		tabs.values().forEach(CreativeModeTab::buildContents);
 		server = new MinecraftServer();
 		ServerLevel overworld = server.m_129783_();
 		player = new ServerPlayer(server, overworld, "Player", 4);

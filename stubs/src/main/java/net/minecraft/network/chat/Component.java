@@ -6,6 +6,10 @@ public interface Component {
 		return () -> text;
 	}
 
+	static Component m_237119_() {
+		return () -> "";
+	}
+
 	static Component m_237115_(String key) {
 		return () -> key;
 	}

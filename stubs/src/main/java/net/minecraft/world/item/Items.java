@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42398_ = item("f_42398_");
 	public static final Item f_42410_ = item("apple");
+	public static final Item f_42412_ = item("arrow");
 	public static final Item f_42413_ = item("coal");
 	public static final Item f_42415_ = item("diamond");
 	public static final Item f_42416_ = item("iron_ingot");

@@ -3,9 +3,8 @@ package net.mcreator.modxsmpmod.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class TABICONItem extends Item {
-	public TABICONItem() {
-		// Passes 64 to m_41487_ and sets COMMON rarity on the properties.
+public class MultiarrowItem extends Item {
+	public MultiarrowItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

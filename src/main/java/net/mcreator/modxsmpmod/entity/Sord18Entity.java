@@ -1,0 +1,17 @@
+package net.mcreator.modxsmpmod.entity;
+
+import net.mcreator.modxsmpmod.init.ModXSmpModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Sord18Entity extends ModArrowEntity {
+	public Sord18Entity(EntityType<? extends Sord18Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ModXSmpModModItems.SORD_18.get());
+	}
+}

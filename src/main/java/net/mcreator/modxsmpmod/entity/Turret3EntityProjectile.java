@@ -1,0 +1,17 @@
+package net.mcreator.modxsmpmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class Turret3EntityProjectile extends ModArrowEntity {
+	public Turret3EntityProjectile(EntityType<? extends Turret3EntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}

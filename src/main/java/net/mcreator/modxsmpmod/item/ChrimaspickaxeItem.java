@@ -1,0 +1,11 @@
+package net.mcreator.modxsmpmod.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ChrimaspickaxeItem extends PickaxeItem {
+	public ChrimaspickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

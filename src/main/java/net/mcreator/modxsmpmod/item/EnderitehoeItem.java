@@ -1,0 +1,11 @@
+package net.mcreator.modxsmpmod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EnderitehoeItem extends HoeItem {
+	public EnderitehoeItem() {
+		super(Tiers.NETHERITE, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.modxsmpmod.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EndsworditemItem extends SwordItem {
+	public EndsworditemItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

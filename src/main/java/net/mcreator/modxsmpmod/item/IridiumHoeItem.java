@@ -1,0 +1,11 @@
+package net.mcreator.modxsmpmod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class IridiumHoeItem extends HoeItem {
+	public IridiumHoeItem() {
+		super(Tiers.DIAMOND, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.modxsmpmod.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class IridiumShovelItem extends ShovelItem {
+	public IridiumShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+	}
+}

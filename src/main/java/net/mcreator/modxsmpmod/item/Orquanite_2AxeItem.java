@@ -1,0 +1,11 @@
+package net.mcreator.modxsmpmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Orquanite_2AxeItem extends AxeItem {
+	public Orquanite_2AxeItem() {
+		super(Tiers.DIAMOND, 6f, -3.1f, new Item.Properties());
+	}
+}
