@@ -16,6 +16,7 @@ import net.mcreator.modxsmpmod.init.ModXSmpModModFeatures;
 import net.mcreator.modxsmpmod.init.ModXSmpModModFluidTypes;
 import net.mcreator.modxsmpmod.init.ModXSmpModModFluids;
 import net.mcreator.modxsmpmod.init.ModXSmpModModItems;
+import net.mcreator.modxsmpmod.init.ModXSmpModModMenus;
 import net.mcreator.modxsmpmod.init.ModXSmpModModMobEffects;
 import net.mcreator.modxsmpmod.init.ModXSmpModModPaintings;
 import net.mcreator.modxsmpmod.init.ModXSmpModModParticleTypes;
@@ -50,6 +51,7 @@ public class ModXSmpModMod {
 		ModXSmpModModPaintings.REGISTRY.register(bus);
 		ModXSmpModModParticleTypes.REGISTRY.register(bus);
 		ModXSmpModModFeatures.REGISTRY.register(bus);
+		ModXSmpModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

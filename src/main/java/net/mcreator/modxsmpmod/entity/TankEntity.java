@@ -1,6 +1,7 @@
 package net.mcreator.modxsmpmod.entity;
 
 import net.mcreator.modxsmpmod.init.ModXSmpModModEntities;
+import net.mcreator.modxsmpmod.network.ModXSmpModModVariables;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -33,6 +34,15 @@ public class TankEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		ModArrowEntity.shoot(ModXSmpModModEntities.TANK_PROJECTILE.get().m_20615_(this.f_19853_), this, target);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!this.f_19853_.m_5776_() && ModXSmpModModVariables.tank_shoot) {
+			ModXSmpModModVariables.tank_shoot = false;
+			ModArrowEntity.shoot(ModXSmpModModEntities.TANKSHOT.get().m_20615_(this.f_19853_), this, 1f, 5, 1);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

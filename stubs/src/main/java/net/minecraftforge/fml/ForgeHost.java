@@ -14,9 +14,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -24,15 +33,20 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -50,6 +64,9 @@ public class ForgeHost {
 	public final ServerPlayer player;
 	public final Minecraft minecraft;
 	public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 
 	/** Loads the mod once per JVM, as Forge does at game start; later calls return the same game. */
@@ -78,6 +95,16 @@ public class ForgeHost {
 			modBus.post(new RegisterEvent(registry));
 		ForgeHooks.modifyAttributes(modBus);
 		postSetup(new FMLCommonSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171210_, ModelLayers.f_171277_))
+			layers.put(vanilla, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		postSetup(new FMLClientSetupEvent());
 		tabs.put(new ResourceLocation("combat"), CreativeModeTabs.f_256797_);
 		modBus.post(new CreativeModeTabEvent.Register(tabs));
@@ -115,10 +142,16 @@ public class ForgeHost {
 		return registry.getKey((V) value);
 	}
 
-	/** Runs one command line as the player, then one server tick. */
+	/** Runs one command line as the player, then one tick of the server and of the client. */
 	public void run(String line) {
 		server.m_129892_().m_230957_(player.m_20203_(), line);
+		tick();
+	}
+
+	public void tick() {
 		server.m_5705_(() -> true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	public String inventory() {

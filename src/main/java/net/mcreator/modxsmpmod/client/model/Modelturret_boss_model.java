@@ -1,0 +1,14 @@
+package net.mcreator.modxsmpmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelturret_boss_model<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mod_x_smp_mod", "modelturret_boss_model"), "main");
+
+	public Modelturret_boss_model(ModelPart root) {
+		super(root);
+	}
+}
