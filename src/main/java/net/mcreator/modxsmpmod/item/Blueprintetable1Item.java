@@ -1,10 +1,20 @@
 package net.mcreator.modxsmpmod.item;
 
+import net.mcreator.modxsmpmod.procedures.BlueprinttablesfonctionProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class Blueprintetable1Item extends Item {
 	public Blueprintetable1Item() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		BlueprinttablesfonctionProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -52,7 +52,7 @@ public class LootboxprocedureProcedure {
 				chance3 = Math.random();
 				if (chance3 > 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModItems.ENDERITECRAP.get());
+						ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModItems.ENDERITESCRAP.get());
 						_setstack.m_41764_(3);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

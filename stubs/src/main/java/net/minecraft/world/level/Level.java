@@ -14,7 +14,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -23,6 +27,8 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, Map.Entry<Block, Long>> blockTicks = new HashMap<>();
+	protected long gameTime;
 	private final ResourceKey<Level> dimension;
 	private final RandomSource random = RandomSource.m_216327_();
 
@@ -62,6 +68,16 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_ && old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/** getFluidState: the fluid of a liquid block, no fluid in any other block. */
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() instanceof LiquidBlock liquid ? liquid.getFluid().m_76145_() : Fluids.f_76191_.m_76145_();
+	}
+
+	/** scheduleTick: the block at that place ticks once, that many level ticks from now, if it is still there. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.putIfAbsent(pos, Map.entry(block, gameTime + delay));
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -5,11 +5,14 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeHooks;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_(), EntityType.f_147039_,
+			Mob.m_21552_().m_22265_(), EntityType.f_20558_, Mob.m_21552_().m_22265_(), EntityType.f_20453_, Mob.m_21552_().m_22265_(), EntityType.f_20492_,
+			Mob.m_21552_().m_22265_(), EntityType.f_20494_, Mob.m_21552_().m_22265_());
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		return ForgeHooks.getAttributesView().getOrDefault(type, SUPPLIERS.get(type));
