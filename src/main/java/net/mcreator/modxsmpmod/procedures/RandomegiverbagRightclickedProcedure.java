@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class RandomegiverbagRightclickedProcedure {
 
 	/**
-	 * Opens one bag for the player: removes a single WEIRDBAG, then rolls a separate random count
+	 * Opens one bag for the player: removes a single RANDOMEGIVERBAG, then rolls a separate random count
 	 * for each reward and gives it. Non-player entities get nothing.
 	 */
 	public static void execute(Entity entity) {
@@ -22,8 +22,8 @@ public class RandomegiverbagRightclickedProcedure {
 			return;
 		// consume one bag, then hand out a random amount of each reward
 		if (entity instanceof Player _pl) {
-			ItemStack _stktoremove = new ItemStack(ModXSmpModModItems.WEIRDBAG.get());
-			// Matches by item only, so any WEIRDBAG stack qualifies whatever its NBT. The count of
+			ItemStack _stktoremove = new ItemStack(ModXSmpModModItems.RANDOMEGIVERBAG.get());
+			// Matches by item only, so any RANDOMEGIVERBAG stack qualifies whatever its NBT. The count of
 			// 1 caps removal at one bag, and the player's crafting grid is passed in so those
 			// slots are searched too. The rewards below do not depend on whether a bag was
 			// actually found and removed.
@@ -88,7 +88,6 @@ public class RandomegiverbagRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			// A bag can hand out another WEIRDBAG, so one use can lead to further openings.
 			ItemStack _setstack = new ItemStack(ModXSmpModModItems.WEIRDBAG.get());
 			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -3,6 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.Set;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
@@ -12,6 +15,14 @@ public class DiggerItem extends TieredItem {
 	protected DiggerItem(Tier tier, Item.Properties properties, Material... materials) {
 		super(tier, properties);
 		this.materials = Set.of(materials);
+	}
+
+	/** mineBlock: the tool wears by one. */
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		stack.m_41622_(1, miner, e -> {
+		});
+		return true;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,10 +32,15 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	private final ResourceKey<Level> dimension;
 	private final RandomSource random = RandomSource.m_216327_();
+	private final RegistryAccess registryAccess = new RegistryAccess();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
+	}
+
+	public RegistryAccess m_9598_() {
+		return registryAccess;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -17,6 +17,13 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
+	/** tick: every stack ticks in its slot, told whether it is the selected one. */
+	public void m_36068_() {
+		for (int slot = 0; slot < OFFHAND_SLOT; slot++)
+			if (!m_8020_(slot).m_41619_())
+				m_8020_(slot).m_41720_().m_6883_(m_8020_(slot), f_35978_.f_19853_, f_35978_, slot, slot == f_35977_);
+	}
+
 	public ItemStack m_36056_() {
 		return m_8020_(f_35977_);
 	}
