@@ -1,6 +1,7 @@
 package net.mcreator.modxsmpmod.entity;
 
 import net.mcreator.modxsmpmod.init.ModXSmpModModEntities;
+import net.mcreator.modxsmpmod.procedures.IcegolemtickupdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -33,6 +34,12 @@ public class IcegolemEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		ModArrowEntity.shoot(ModXSmpModModEntities.ICEGOLEMATTACK.get().m_20615_(this.f_19853_), this, target);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		IcegolemtickupdateProcedure.execute(this.f_19853_, this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,12 +1,11 @@
 package net.mcreator.modxsmpmod.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.modxsmpmod.init.ModXSmpModModEnchantments;
 import net.mcreator.modxsmpmod.init.ModXSmpModModItems;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -57,40 +56,40 @@ public class FortunedeathenchantmentProcedure {
 				// truncates toward zero, so fractions are dropped. A count of 0 leaves an empty
 				// stack.
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				// A new Random is created on each call. No seed or state is kept between attacks.
-				_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 4)));
+				// A new RandomSource is created on each call. No seed or state is kept between attacks.
+				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 4)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
-				_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 5)));
+				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42419_);
-				_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 2)));
+				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_);
-				_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 7)));
+				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 7)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
-				_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 9)));
+				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 9)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42413_);
-				_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 11)));
+				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 11)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Every block repeats the same Player check, so a non-player target gets none of the
 			// seven stacks.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ModXSmpModModItems.CHRIMASINGOT.get());
-				_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 1)));
+				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -1,11 +1,10 @@
 package net.mcreator.modxsmpmod.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.modxsmpmod.init.ModXSmpModModEnchantments;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -55,21 +54,21 @@ public class PowerfulfortuneenchantmentProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42415_);
 					// The random value is truncated to int. With a range of 0 to 5, the count can
 					// be 0, giving an empty stack.
-					_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 5)));
+					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_50264_.m_49966_())) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
-					_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 5)));
+					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_49996_.m_49966_())) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_);
-					_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 5)));
+					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -77,7 +76,7 @@ public class PowerfulfortuneenchantmentProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42413_);
 					// This check has the widest count range, up to 32 before truncation.
-					_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 32)));
+					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 32)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -86,7 +85,7 @@ public class PowerfulfortuneenchantmentProcedure {
 			if ((sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_49995_.m_49966_())) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_);
-					_setstack.m_41764_((int) (Mth.m_14064_(new Random(), 0, 9)));
+					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 9)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

@@ -23,9 +23,12 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Match<S> match = parse(root, new StringReader(input), source, new LinkedHashMap<>());
-		if (match == null || match.node().getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return match.node().getCommand().run(new CommandContext<>(source, match.arguments()));
+		if (match != null && match.node().getCommand() != null)
+			return match.node().getCommand().run(new CommandContext<>(source, match.arguments()));
+		String literal = new StringReader(input).readUnquotedString();
+		if (match == null && root.getChildren().stream().anyMatch(node -> node.getName().equals(literal) && node.canUse(source)))
+			throw new CommandSyntaxException("Incorrect argument for command: " + input);
+		throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 	}
 
 	/** The first branch, in registration order, that the source may use and that reads the whole rest of the line. */
