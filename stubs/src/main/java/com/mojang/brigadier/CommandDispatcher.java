@@ -1,9 +1,6 @@
 // Stand-in for com.mojang.brigadier.CommandDispatcher of brigadier (Minecraft 1.19.4): parses a line against the registered tree and runs it.
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -12,9 +9,6 @@ import com.mojang.brigadier.tree.CommandNode;
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, s -> true, null);
 
-	private record Match<S>(CommandNode<S> node, Map<String, Object> arguments) {
-	}
-
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		CommandNode<S> node = command.build();
 		root.addChild(node);
@@ -22,9 +16,9 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Match<S> match = parse(root, new StringReader(input), source, new LinkedHashMap<>());
-		if (match != null && match.node().getCommand() != null)
-			return match.node().getCommand().run(new CommandContext<>(source, match.arguments()));
+		CommandNode<S> match = parse(root, new StringReader(input), source);
+		if (match != null && match.getCommand() != null)
+			return match.getCommand().run(new CommandContext<>(source));
 		String literal = new StringReader(input).readUnquotedString();
 		if (match == null && root.getChildren().stream().anyMatch(node -> node.getName().equals(literal) && node.canUse(source)))
 			throw new CommandSyntaxException("Incorrect argument for command: " + input);
@@ -32,23 +26,20 @@ public class CommandDispatcher<S> {
 	}
 
 	/** The first branch, in registration order, that the source may use and that reads the whole rest of the line. */
-	private Match<S> parse(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) {
+	private CommandNode<S> parse(CommandNode<S> node, StringReader reader, S source) {
 		int start = reader.getCursor();
 		for (CommandNode<S> child : node.getChildren()) {
 			reader.setCursor(start);
 			if (!child.canUse(source))
 				continue;
 			try {
-				Object value = child.parse(reader);
+				child.parse(reader);
 				if (reader.canRead() && reader.peek() != ' ')
 					continue;
-				Map<String, Object> childArguments = new LinkedHashMap<>(arguments);
-				if (child.isArgument())
-					childArguments.put(child.getName(), value);
 				if (!reader.canRead())
-					return new Match<>(child, childArguments);
+					return child;
 				reader.skip();
-				Match<S> match = parse(child, reader, source, childArguments);
+				CommandNode<S> match = parse(child, reader, source);
 				if (match != null)
 					return match;
 			} catch (CommandSyntaxException e) {

@@ -49,13 +49,4 @@ public class StringReader {
 		cursor = end + 1;
 		return result;
 	}
-
-	public double readDouble() throws CommandSyntaxException {
-		String number = readUnquotedString();
-		try {
-			return Double.parseDouble(number);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + number + "'");
-		}
-	}
 }

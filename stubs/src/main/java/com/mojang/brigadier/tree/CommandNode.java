@@ -28,10 +28,6 @@ public class CommandNode<S> {
 		return name;
 	}
 
-	public boolean isArgument() {
-		return type != null;
-	}
-
 	public Command<S> getCommand() {
 		return command;
 	}
@@ -48,12 +44,11 @@ public class CommandNode<S> {
 		children.add(node);
 	}
 
-	/** Reads this node's word or argument from the reader: the argument's value, or the literal itself. */
-	public Object parse(StringReader reader) throws CommandSyntaxException {
+	/** Reads this node's literal or argument from the reader. */
+	public void parse(StringReader reader) throws CommandSyntaxException {
 		if (type != null)
-			return type.parse(reader);
-		if (!reader.readUnquotedString().equals(name))
+			type.parse(reader);
+		else if (!reader.readUnquotedString().equals(name))
 			throw new CommandSyntaxException("Expected literal " + name);
-		return name;
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -13,15 +12,10 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.type = type;
 		this.causingEntity = entity;
 	}
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 }

@@ -4,11 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
 	/** hurtEnemy: the sword wears by one. */
@@ -17,9 +14,5 @@ public class SwordItem extends TieredItem {
 		stack.m_41622_(1, attacker, e -> {
 		});
 		return true;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

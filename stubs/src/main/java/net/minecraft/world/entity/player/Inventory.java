@@ -24,10 +24,6 @@ public class Inventory extends SimpleContainer {
 				m_8020_(slot).m_41720_().m_6883_(m_8020_(slot), f_35978_.f_19853_, f_35978_, slot, slot == f_35977_);
 	}
 
-	public ItemStack m_36056_() {
-		return m_8020_(f_35977_);
-	}
-
 	/** add: merges into stacks of the same item up to their size, then fills empty slots; the stack keeps what did not fit. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < OFFHAND_SLOT && !stack.m_41619_(); slot++) {

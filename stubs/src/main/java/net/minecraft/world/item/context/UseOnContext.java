@@ -23,14 +23,6 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public Level m_43725_() {
 		return player.f_19853_;
 	}
