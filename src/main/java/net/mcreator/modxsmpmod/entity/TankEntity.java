@@ -4,9 +4,6 @@ import net.mcreator.modxsmpmod.init.ModXSmpModModEntities;
 import net.mcreator.modxsmpmod.network.ModXSmpModModVariables;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -43,15 +40,5 @@ public class TankEntity extends Monster implements RangedAttackMob {
 			ModXSmpModModVariables.tank_shoot = false;
 			ModArrowEntity.shoot(ModXSmpModModEntities.TANKSHOT.get().m_20615_(this.f_19853_), this, 1f, 5, 1);
 		}
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
 	}
 }

@@ -100,7 +100,10 @@ import net.mcreator.modxsmpmod.entity.TurretmovableEntityProjectile;
 import net.mcreator.modxsmpmod.entity.WizardwandEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -312,30 +315,36 @@ public class ModXSmpModModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
+	/** The mobs' attributes: alike for every mob but its health. */
+	private static AttributeSupplier attributes(double health) {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16).m_22265_();
+	}
+
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(AMURTISEUR.get(), AmurtiseurEntity.createAttributes().m_22265_());
-		event.put(FLIDER.get(), FliderEntity.createAttributes().m_22265_());
-		event.put(FLIDERFRIENDY.get(), FliderfriendyEntity.createAttributes().m_22265_());
-		event.put(GOD.get(), GodEntity.createAttributes().m_22265_());
-		event.put(HELICOPTER.get(), HelicopterEntity.createAttributes().m_22265_());
-		event.put(ICEGOLEM.get(), IcegolemEntity.createAttributes().m_22265_());
-		event.put(MINIGHAST.get(), MinighastEntity.createAttributes().m_22265_());
-		event.put(MINIGUNBOSS.get(), MinigunbossEntity.createAttributes().m_22265_());
-		event.put(MININGROBOT.get(), MiningrobotEntity.createAttributes().m_22265_());
-		event.put(MINIPHANTOM.get(), MiniphantomEntity.createAttributes().m_22265_());
-		event.put(PEASHOOTER.get(), PeashooterEntity.createAttributes().m_22265_());
-		event.put(PETSWORD.get(), PetswordEntity.createAttributes().m_22265_());
-		event.put(RIDEABLEMINIGHAST.get(), RideableminighastEntity.createAttributes().m_22265_());
-		event.put(TANK.get(), TankEntity.createAttributes().m_22265_());
-		event.put(THEGUARDIAN.get(), TheguardianEntity.createAttributes().m_22265_());
-		event.put(TURRET.get(), TurretEntity.createAttributes().m_22265_());
-		event.put(TURRETBOSS.get(), TurretbossEntity.createAttributes().m_22265_());
-		event.put(TURRETDESTROYER.get(), TurretdestroyerEntity.createAttributes().m_22265_());
-		event.put(TURRETMINIGUN.get(), TurretminigunEntity.createAttributes().m_22265_());
-		event.put(TURRETMOVABLE.get(), TurretmovableEntity.createAttributes().m_22265_());
-		event.put(TURRET_1.get(), Turret1Entity.createAttributes().m_22265_());
-		event.put(TURRET_2.get(), Turret2Entity.createAttributes().m_22265_());
-		event.put(TURRET_3.get(), Turret3Entity.createAttributes().m_22265_());
+		event.put(AMURTISEUR.get(), attributes(20));
+		event.put(FLIDER.get(), attributes(20));
+		event.put(FLIDERFRIENDY.get(), attributes(20));
+		event.put(GOD.get(), attributes(100));
+		event.put(HELICOPTER.get(), attributes(100));
+		event.put(ICEGOLEM.get(), attributes(100));
+		event.put(MINIGHAST.get(), attributes(20));
+		event.put(MINIGUNBOSS.get(), attributes(100));
+		event.put(MININGROBOT.get(), attributes(20));
+		event.put(MINIPHANTOM.get(), attributes(20));
+		event.put(PEASHOOTER.get(), attributes(20));
+		event.put(PETSWORD.get(), attributes(20));
+		event.put(RIDEABLEMINIGHAST.get(), attributes(20));
+		event.put(TANK.get(), attributes(100));
+		event.put(THEGUARDIAN.get(), attributes(100));
+		event.put(TURRET.get(), attributes(20));
+		event.put(TURRETBOSS.get(), attributes(100));
+		event.put(TURRETDESTROYER.get(), attributes(20));
+		event.put(TURRETMINIGUN.get(), attributes(20));
+		event.put(TURRETMOVABLE.get(), attributes(20));
+		event.put(TURRET_1.get(), attributes(20));
+		event.put(TURRET_2.get(), attributes(20));
+		event.put(TURRET_3.get(), attributes(20));
 	}
 }
