@@ -24,6 +24,8 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ForgeHost;
 
@@ -72,5 +74,8 @@ class WorldTest {
 		assertFalse(ModXSmpModModFluids.FLOWING_WEIRDWATER.get().m_76145_().m_76170_());
 		assertSame(source, ((LiquidBlock) ModXSmpModModBlocks.WEIRDWATER.get()).getFluid());
 		assertSame(ModXSmpModModBlocks.WEIRDWATER.get(), source.m_76145_().m_76188_().m_60734_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		Fluid flowing = ModXSmpModModFluids.FLOWING_WEIRDWATER.get();
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -13,6 +14,12 @@ import net.minecraft.world.phys.Vec3;
 public abstract class ModArrowEntity extends AbstractArrow implements ItemSupplier {
 	protected ModArrowEntity(EntityType<? extends ModArrowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/** Every shot is fired with pickup disallowed: nothing is picked up. */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	/** Fires the arrow along the shooter's look: the ranged items. */

@@ -4,6 +4,8 @@ import net.mcreator.modxsmpmod.init.ModXSmpModModBlocks;
 import net.mcreator.modxsmpmod.init.ModXSmpModModFluidTypes;
 import net.mcreator.modxsmpmod.init.ModXSmpModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -17,12 +19,28 @@ public abstract class WeirdwaterFluid extends ForgeFlowingFluid {
 
 	public static class Source extends WeirdwaterFluid {
 		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends WeirdwaterFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;

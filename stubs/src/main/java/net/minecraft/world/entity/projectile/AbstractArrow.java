@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -24,6 +25,8 @@ public abstract class AbstractArrow extends Projectile {
 	public int m_150123_() {
 		return knockback;
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
