@@ -77,7 +77,7 @@ class BlocksTest {
 		assertEquals(4, count(player, Items.f_42415_));
 		assertEquals(1, count(player, ModXSmpModModItems.WEIRDBAG.get()));
 		player = breakAsPlayer(level(), ModXSmpModModBlocks.ICE_GOLEM_LOOT);
-		assertTrue(count(player, Blocks.f_50568_.m_5456_()) > 0);
+		assertTrue(count(player, ModXSmpModModItems.ICETOTEM.get()) > 0);
 		player = breakAsPlayer(level(), ModXSmpModModBlocks.BAGBLOCK);
 		assertTrue(player.m_150109_().m_8020_(0).m_41613_() > 0, "one of the eight rewards");
 	}
