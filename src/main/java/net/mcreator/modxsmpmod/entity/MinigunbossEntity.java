@@ -2,33 +2,10 @@ package net.mcreator.modxsmpmod.entity;
 
 import net.mcreator.modxsmpmod.init.ModXSmpModModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 
-public class MinigunbossEntity extends Monster implements RangedAttackMob {
+public class MinigunbossEntity extends RangedMonsterEntity {
 	public MinigunbossEntity(EntityType<MinigunbossEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
-	}
-
-	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		ModArrowEntity.shoot(ModXSmpModModEntities.MINIGUNBOSSATTACK.get().m_20615_(this.f_19853_), this, target);
+		super(type, world, ModXSmpModModEntities.MINIGUNBOSSATTACK);
 	}
 }
