@@ -130,7 +130,7 @@ class BlocksTest {
 			for (int y = 60; y <= 90; y++)
 				for (int z = -30; z <= 60; z++) {
 					Block block = level.m_8055_(new BlockPos(x, y, z)).m_60734_();
-					dungeon += block == ModXSmpModModBlocks.DUNGEONSPAWN.get() ? 1 : 0;
+					dungeon += block == ModXSmpModModBlocks.DUNGEONSPAWN_2.get() ? 1 : 0;
 					labyrinth += block == ModXSmpModModBlocks.LABYRINTHSPAWN_2.get() ? 1 : 0;
 				}
 		assertEquals(25, dungeon);

@@ -92,8 +92,9 @@ class CombatTest {
 	@Test
 	void lavaRainFires160LavaArrows() {
 		ServerLevel level = new ServerLevel(ForgeHost.boot().server, Level.f_46428_);
-		fire(playerHolding(level, new ItemStack(ModXSmpModModItems.LAVARAIN.get())));
-		assertEquals(160, added(level, LavaarrowEntity.class).size());
+		ServerPlayer player = playerHolding(level, new ItemStack(ModXSmpModModItems.LAVARAIN.get()));
+		fire(player);
+		assertEquals(160, added(level, LavaarrowEntity.class).stream().filter(e -> ((LavaarrowEntity) e).m_19749_() == player).count());
 	}
 
 	@Test
@@ -104,7 +105,7 @@ class CombatTest {
 			player.m_150109_().m_6836_(5, new ItemStack(ModXSmpModModItems.BULLETS.get(), bullets));
 			fire(player);
 			assertEquals(Math.max(0, bullets - 7), BlocksTest.count(player, ModXSmpModModItems.BULLETS.get()));
-			assertEquals(9, added(level, ShotgunEntity.class).stream().filter(e -> ((ShotgunEntity) e).m_150123_() == 2).count());
+			assertEquals(9, added(level, ShotgunEntity.class).stream().filter(e -> ((ShotgunEntity) e).m_150123_() == 2 && ((ShotgunEntity) e).m_19749_() == player).count());
 			assertTrue(player.m_36335_().m_41519_(ModXSmpModModItems.SHOTGUN.get()));
 		}
 	}

@@ -44,11 +44,10 @@ class EventsTest {
 		if (enchantment != null)
 			stack.m_41663_(enchantment, 1);
 		ServerPlayer attacker = CombatTest.playerHolding(level, stack);
-		ServerPlayer target = CombatTest.playerHolding(level, ItemStack.f_41583_);
-		target.m_6469_(attackBy(attacker), 1);
-		int items = 0;
-		for (int slot = 0; slot < target.m_150109_().m_6643_(); slot++)
-			items += target.m_150109_().m_8020_(slot).m_41613_();
+		new IcegolemEntity(ModXSmpModModEntities.ICEGOLEM.get(), level).m_6469_(attackBy(attacker), 1);
+		int items = -1; // not the weapon
+		for (int slot = 0; slot < attacker.m_150109_().m_6643_(); slot++)
+			items += attacker.m_150109_().m_8020_(slot).m_41613_();
 		return items;
 	}
 
@@ -80,7 +79,7 @@ class EventsTest {
 	}
 
 	@Test
-	void fortuneEnchantmentsRewardTheAttackedPlayer() {
+	void fortuneEnchantmentsRewardTheAttackingPlayer() {
 		assertTrue(itemsAfterAttack(ModXSmpModModItems.GOD_SWORD.get(), ModXSmpModModEnchantments.FORTUNEDEATH.get()) > 0);
 		assertEquals(0, itemsAfterAttack(ModXSmpModModItems.GOD_SWORD.get(), null));
 		assertTrue(itemsAfterAttack(ModXSmpModModItems.ORQUANITE_PICKAXE.get(), ModXSmpModModEnchantments.POWERFULFORTUNE.get()) > 0);

@@ -80,6 +80,13 @@ class ItemsTest {
 		ServerPlayer player = CombatTest.playerHolding(level(), new ItemStack(ModXSmpModModItems.RANDOMEGIVERBAG.get(), 2));
 		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, BlocksTest.count(player, ModXSmpModModItems.RANDOMEGIVERBAG.get()));
+		boolean given = false;
+		for (int opened = 0; opened < 30 && !given; opened++) {
+			ServerPlayer opener = CombatTest.playerHolding(level(), new ItemStack(ModXSmpModModItems.RANDOMEGIVERBAG.get()));
+			opener.m_21205_().m_41720_().m_7203_(opener.f_19853_, opener, InteractionHand.MAIN_HAND);
+			given = BlocksTest.count(opener, ModXSmpModModItems.ORQUANITE_INGOT.get()) > 0;
+		}
+		assertTrue(given, "a reward of 0 to 1 comes out of some bag");
 		player = CombatTest.playerHolding(level(), new ItemStack(ModXSmpModModItems.GIFT.get(), 2));
 		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		int gifts = BlocksTest.count(player, ModXSmpModModItems.GIFT.get());

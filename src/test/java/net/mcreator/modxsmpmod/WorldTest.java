@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -34,25 +35,25 @@ class WorldTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 10, 0);
 
 	@SuppressWarnings("unchecked")
-	private static boolean placeZincOre(ServerLevel level) {
+	private static boolean placeOre(ServerLevel level, Feature<?> feature, Block ore) {
 		for (int x = -1; x <= 1; x++)
 			level.m_46597_(ORIGIN.m_7918_(x, 0, 0), Blocks.f_50069_.m_49966_());
-		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), ModXSmpModModBlocks.ZINC_ORE.get().m_49966_())), 8);
-		Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ModXSmpModModFeatures.ZINC_ORE.get();
-		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), ORIGIN, config));
+		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), ore.m_49966_())), 8);
+		return ((Feature<OreConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), ORIGIN, config));
 	}
 
 	@Test
 	void oreFeaturePlacesItsOreOnlyInItsDimension() {
 		ForgeHost host = ForgeHost.boot();
 		ServerLevel overworld = new ServerLevel(host.server, Level.f_46428_);
-		assertTrue(placeZincOre(overworld));
+		assertTrue(placeOre(overworld, ModXSmpModModFeatures.ZINC_ORE.get(), ModXSmpModModBlocks.ZINC_ORE.get()));
 		for (int x = -1; x <= 1; x++)
 			assertSame(ModXSmpModModBlocks.ZINC_ORE.get(), overworld.m_8055_(ORIGIN.m_7918_(x, 0, 0)).m_60734_());
 		assertTrue(overworld.m_8055_(ORIGIN.m_7494_()).m_60795_(), "the ore replaces stone only");
 		ServerLevel nether = new ServerLevel(host.server, Level.f_46429_);
-		assertFalse(placeZincOre(nether));
+		assertFalse(placeOre(nether, ModXSmpModModFeatures.ZINC_ORE.get(), ModXSmpModModBlocks.ZINC_ORE.get()));
 		assertSame(Blocks.f_50069_, nether.m_8055_(ORIGIN).m_60734_());
+		assertTrue(placeOre(new ServerLevel(host.server, Level.f_46428_), ModXSmpModModFeatures.LUCKYBLOCK.get(), ModXSmpModModBlocks.LUCKYBLOCK.get()), "lucky blocks generate");
 	}
 
 	@Test

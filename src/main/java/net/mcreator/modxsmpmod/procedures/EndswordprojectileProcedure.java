@@ -42,6 +42,7 @@ public class EndswordprojectileProcedure {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						// The cast is needed because the registry returns a general entity type.
 						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						entityToSpawn.m_5602_(_shootFrom);
 						// Base damage 5 and knockback 2 per pellet. With all nine hitting, that is
 						// up to 45 base damage.
 						entityToSpawn.m_36781_(damage);
@@ -67,6 +68,7 @@ public class EndswordprojectileProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -85,6 +87,7 @@ public class EndswordprojectileProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -103,6 +106,7 @@ public class EndswordprojectileProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -121,6 +125,7 @@ public class EndswordprojectileProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -139,6 +144,7 @@ public class EndswordprojectileProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -157,6 +163,7 @@ public class EndswordprojectileProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -175,6 +182,7 @@ public class EndswordprojectileProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -193,6 +201,7 @@ public class EndswordprojectileProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

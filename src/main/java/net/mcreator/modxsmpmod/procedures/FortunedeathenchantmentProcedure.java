@@ -42,8 +42,7 @@ public class FortunedeathenchantmentProcedure {
 	}
 
 	/**
-	 * Items go to the attacked entity when it is a player, not to the attacker. The attacker only
-	 * has to carry the enchantment.
+	 * Items go to the attacker when it is a player carrying the enchantment, whatever it attacked.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -51,7 +50,7 @@ public class FortunedeathenchantmentProcedure {
 		// A non-living source falls back to the empty stack, whose enchantment level is 0, so
 		// nothing is given.
 		if (EnchantmentHelper.m_44843_((Enchantment) ModXSmpModModEnchantments.FORTUNEDEATH.get(), (sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) > 0) {
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				// Each block draws its own count. For example, a draw between 0 and 4 cast to int
 				// truncates toward zero, so fractions are dropped. A count of 0 leaves an empty
 				// stack.
@@ -60,36 +59,36 @@ public class FortunedeathenchantmentProcedure {
 				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 4)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42419_);
 				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_);
 				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 7)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
 				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 9)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 11)));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Every block repeats the same Player check, so a non-player target gets none of the
+			// Every block repeats the same Player check, so a non-player attacker gets none of the
 			// seven stacks.
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ModXSmpModModItems.CHRIMASINGOT.get());
-				_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

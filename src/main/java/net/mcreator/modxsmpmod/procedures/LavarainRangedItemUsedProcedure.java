@@ -39,14 +39,15 @@ public class LavarainRangedItemUsedProcedure {
 			// so construction and setup fit into one initializer. Each block declares its own such
 			// class, and Java compiles every anonymous class into a separate class file: 160 here.
 			Projectile _entityToSpawn = new Object() {
-				// Builds one LavaarrowEntity in the given level and applies damage, knockback and
-				// the m_20225_ flag. It does not position the arrow or add it to the level; the
+				// Builds one LavaarrowEntity in the given level, owned by the shooter, and applies
+				// damage, knockback and the m_20225_ flag. It does not position the arrow or add it to the level; the
 				// caller does both after it returns.
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					// The cast to EntityType<? extends LavaarrowEntity> is unchecked at run time
 					// because of generic erasure. This line therefore does not verify what
 					// LAVAARROW holds.
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter);
 					// damage arrives as a float. Every caller in this method passes 1.
 					entityToSpawn.m_36781_(damage);
 					// knockback arrives as an int. Every caller in this method passes 0.
@@ -85,6 +86,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter1);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -101,6 +103,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter2);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -117,6 +120,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter3);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -133,6 +137,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter4);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -149,6 +154,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter5);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -165,6 +171,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter6);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -181,6 +188,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter7);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -197,6 +205,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter8);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -214,6 +223,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter9);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -230,6 +240,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter10);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -246,6 +257,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter11);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -262,6 +274,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter12);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -278,6 +291,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter13);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -294,6 +308,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter14);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -310,6 +325,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter15);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -326,6 +342,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter16);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -342,6 +359,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter17);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -358,6 +376,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter18);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -374,6 +393,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter19);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -390,6 +410,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter20);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -406,6 +427,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter21);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -422,6 +444,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter22);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -438,6 +461,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter23);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -454,6 +478,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter24);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -470,6 +495,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter25);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -486,6 +512,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter26);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -502,6 +529,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter27);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -518,6 +546,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter28);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -534,6 +563,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter29);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -550,6 +580,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter30);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -566,6 +597,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter31);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -582,6 +614,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter32);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -598,6 +631,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter33);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -614,6 +648,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter34);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -630,6 +665,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter35);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -646,6 +682,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter36);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -662,6 +699,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter37);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -678,6 +716,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter38);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -694,6 +733,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter39);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -710,6 +750,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter40);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -726,6 +767,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter41);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -742,6 +784,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter42);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -758,6 +801,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter43);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -774,6 +818,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter44);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -790,6 +835,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter45);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -806,6 +852,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter46);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -822,6 +869,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter47);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -838,6 +886,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter48);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -856,6 +905,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter49);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -872,6 +922,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter50);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -888,6 +939,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter51);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -904,6 +956,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter52);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -920,6 +973,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter53);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -936,6 +990,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter54);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -952,6 +1007,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter55);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -968,6 +1024,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter56);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -984,6 +1041,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter57);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1000,6 +1058,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter58);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1016,6 +1075,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter59);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1032,6 +1092,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter60);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1048,6 +1109,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter61);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1064,6 +1126,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter62);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1080,6 +1143,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter63);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1096,6 +1160,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter64);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1112,6 +1177,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter65);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1128,6 +1194,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter66);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1144,6 +1211,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter67);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1160,6 +1228,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter68);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1176,6 +1245,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter69);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1192,6 +1262,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter70);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1208,6 +1279,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter71);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1224,6 +1296,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter72);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1240,6 +1313,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter73);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1256,6 +1330,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter74);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1272,6 +1347,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter75);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1288,6 +1364,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter76);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1304,6 +1381,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter77);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1320,6 +1398,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter78);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1336,6 +1415,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter79);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1352,6 +1432,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter80);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1368,6 +1449,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter81);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1384,6 +1466,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter82);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1400,6 +1483,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter83);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1416,6 +1500,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter84);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1432,6 +1517,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter85);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1448,6 +1534,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter86);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1464,6 +1551,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter87);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1480,6 +1568,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter88);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1496,6 +1585,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter89);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1512,6 +1602,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter90);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1528,6 +1619,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter91);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1544,6 +1636,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter92);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1560,6 +1653,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter93);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1576,6 +1670,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter94);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1592,6 +1687,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter95);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1608,6 +1704,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter96);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1624,6 +1721,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter97);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1640,6 +1738,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter98);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1657,6 +1756,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter99);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1673,6 +1773,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter100);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1689,6 +1790,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter101);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1705,6 +1807,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter102);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1721,6 +1824,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter103);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1737,6 +1841,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter104);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1753,6 +1858,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter105);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1769,6 +1875,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter106);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1785,6 +1892,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter107);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1801,6 +1909,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter108);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1817,6 +1926,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter109);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1833,6 +1943,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter110);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1849,6 +1960,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter111);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1865,6 +1977,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter112);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1881,6 +1994,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter113);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1897,6 +2011,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter114);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1913,6 +2028,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter115);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1929,6 +2045,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter116);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1945,6 +2062,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter117);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1961,6 +2079,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter118);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1977,6 +2096,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter119);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1993,6 +2113,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter120);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2009,6 +2130,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter121);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2025,6 +2147,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter122);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2041,6 +2164,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter123);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2057,6 +2181,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter124);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2073,6 +2198,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter125);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2089,6 +2215,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter126);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2105,6 +2232,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter127);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2121,6 +2249,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter128);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2137,6 +2266,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter129);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2153,6 +2283,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter130);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2169,6 +2300,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter131);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2185,6 +2317,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter132);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2201,6 +2334,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter133);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2217,6 +2351,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter134);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2233,6 +2368,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter135);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2249,6 +2385,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter136);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2265,6 +2402,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter137);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2281,6 +2419,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter138);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2297,6 +2436,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter139);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2313,6 +2453,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter140);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2329,6 +2470,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter141);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2345,6 +2487,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter142);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2361,6 +2504,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter143);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2377,6 +2521,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter144);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2393,6 +2538,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter145);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2409,6 +2555,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter146);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2425,6 +2572,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter147);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2441,6 +2589,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter148);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2457,6 +2606,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter149);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2473,6 +2623,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter150);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2489,6 +2640,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter151);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2505,6 +2657,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter152);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2521,6 +2674,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter153);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2537,6 +2691,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter154);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2553,6 +2708,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter155);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2569,6 +2725,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter156);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2585,6 +2742,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter157);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2601,6 +2759,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter158);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2619,6 +2778,7 @@ public class LavarainRangedItemUsedProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					entityToSpawn.m_5602_(shooter159);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);

@@ -39,7 +39,7 @@ public class PowerfulfortuneenchantmentProcedure {
 	}
 
 	/**
-	 * The attacked player receives the items. The source entity's held stack decides which items
+	 * The attacking player receives the items. The source entity's held stack decides which items
 	 * are given.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
@@ -50,7 +50,7 @@ public class PowerfulfortuneenchantmentProcedure {
 			// Each check is independent, so a stack matching several block states can receive
 			// several rewards on one attack.
 			if ((sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_50089_.m_49966_())) {
-				if (entity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42415_);
 					// The random value is truncated to int. With a range of 0 to 5, the count can
 					// be 0, giving an empty stack.
@@ -59,21 +59,21 @@ public class PowerfulfortuneenchantmentProcedure {
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_50264_.m_49966_())) {
-				if (entity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_49996_.m_49966_())) {
-				if (entity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_);
 					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_49997_.m_49966_())) {
-				if (entity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42413_);
 					// This check has the widest count range, up to 32 before truncation.
 					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 32)));
@@ -83,7 +83,7 @@ public class PowerfulfortuneenchantmentProcedure {
 			// The held stack is looked up again for every check instead of being read once, so
 			// each test reads the same current item.
 			if ((sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_49995_.m_49966_())) {
-				if (entity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_);
 					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 9)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -34,16 +34,16 @@ public class RandomegiverbagRightclickedProcedure {
 		// out of one bag.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ModXSmpModModItems.ORQUANITE_INGOT.get());
-			// Each roll builds a fresh RandomSource rather than sharing one. The (int) cast
-			// truncates toward zero, so a roll that lands anywhere below 1.0 becomes a count of 0.
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+			// Each roll builds a fresh RandomSource rather than sharing one. A range of 0 to 1 draws
+			// a whole number, 0 or 1; the wider ranges truncate a double toward zero.
+			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 			// Whatever does not fit in the inventory is handed on by ItemHandlerHelper rather than
 			// lost here.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ModXSmpModModItems.AFURNITE.get());
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
@@ -74,7 +74,7 @@ public class RandomegiverbagRightclickedProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ModXSmpModModItems.NUTRITIVECURE.get());
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
@@ -84,12 +84,12 @@ public class RandomegiverbagRightclickedProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50721_);
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ModXSmpModModItems.WEIRDBAG.get());
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {

@@ -142,12 +142,12 @@ public class RealluckyblockProcedure {
 				} else if (Random3 < 0.5) {
 					Random4 = Math.random();
 					if (Random4 > 0.5) {
-						// Runs the command from a source at 100 blocks above the block, with
-						// permission level 4 and empty name and text. The blocks below are placed
-						// whether or not the command runs.
+						// Teleports the nearest player to 100 blocks above the block, where the
+						// command's source stands, with permission level 4 and empty name and text.
+						// The blocks below are placed whether or not the command runs.
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 100, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("tp"));
+									("tp @p ~ ~ ~"));
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50090_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50090_.m_49966_(), 3);

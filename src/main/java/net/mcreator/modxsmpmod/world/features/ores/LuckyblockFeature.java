@@ -2,9 +2,7 @@ package net.mcreator.modxsmpmod.world.features.ores;
 
 import java.util.Set;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -13,10 +11,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class LuckyblockFeature extends OreFeature {
 	/**
-	 * The only accepted key is built from the registry and the resource location given; placement
-	 * happens only in a level whose key equals it exactly.
+	 * The only accepted key is the overworld's; placement happens only in a level whose key equals
+	 * it exactly.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mod_x_smp_mod:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public LuckyblockFeature() {
 		super(OreConfiguration.f_67837_);

@@ -12,7 +12,14 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
+	private Entity owner;
+
 	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
 	}
 
 	/** shoot: motion of the given speed along (x, y, z), spread by the inaccuracy, and the rotation it faces. */
