@@ -53,7 +53,7 @@ class WorldTest {
 		ServerLevel nether = new ServerLevel(host.server, Level.f_46429_);
 		assertFalse(placeOre(nether, ModXSmpModModFeatures.ZINC_ORE.get(), ModXSmpModModBlocks.ZINC_ORE.get()));
 		assertSame(Blocks.f_50069_, nether.m_8055_(ORIGIN).m_60734_());
-		assertTrue(placeOre(new ServerLevel(host.server, Level.f_46428_), ModXSmpModModFeatures.LUCKYBLOCK.get(), ModXSmpModModBlocks.LUCKYBLOCK.get()), "lucky blocks generate");
+		assertTrue(placeOre(overworld, ModXSmpModModFeatures.LUCKYBLOCK.get(), ModXSmpModModBlocks.LUCKYBLOCK.get()), "lucky blocks generate");
 	}
 
 	@Test

@@ -18,8 +18,8 @@ public class Appletreeleaves2OnBlockRightClickedProcedure {
 		// Only players get the reward, but the leaves below are reset for any non-null entity.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42410_);
-			// The count is drawn from 1 up to 6 and truncated, so 1 to 5. If the inventory is full, the
-			// stack drops at the player instead of being lost.
+			// The count is drawn from 1 up to 6 and truncated, so 1 to 5. If the player's inventory
+			// is full, the stack drops at the player instead of being lost.
 			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -40,8 +40,8 @@ public class LavarainRangedItemUsedProcedure {
 			// class, and Java compiles every anonymous class into a separate class file: 160 here.
 			Projectile _entityToSpawn = new Object() {
 				// Builds one LavaarrowEntity in the given level, owned by the shooter, and applies
-				// damage, knockback and the m_20225_ flag. It does not position the arrow or add it to the level; the
-				// caller does both after it returns.
+				// damage, knockback and the m_20225_ flag. It does not position the arrow or add it
+				// to the level; the caller does both after it returns.
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					// The cast to EntityType<? extends LavaarrowEntity> is unchecked at run time
 					// because of generic erasure. This line therefore does not verify what
