@@ -29,7 +29,7 @@ public class BloodcontainerRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// One blood is given whether or not a container was actually removed.
 			ItemStack _setstack = new ItemStack(ModXSmpModModItems.BLOOD.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -45,7 +45,7 @@ public class EnchanteddiamondappleprocedureProcedure {
 		// The bolt is created only on a server level. It is centred on the block that contains (x,
 		// y, z), not on the exact coordinates.
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			_level.m_7967_(entityToSpawn);
 		}

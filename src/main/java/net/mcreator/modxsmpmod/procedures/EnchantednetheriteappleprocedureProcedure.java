@@ -44,7 +44,7 @@ public class EnchantednetheriteappleprocedureProcedure {
 		// The lightning spawns at the block centre of (x, y, z) whenever the level is a server
 		// level, even if the entity is not living.
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			_level.m_7967_(entityToSpawn);
 		}

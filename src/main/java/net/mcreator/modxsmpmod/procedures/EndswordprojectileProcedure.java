@@ -4,12 +4,10 @@ import net.mcreator.modxsmpmod.entity.ShotgunEntity;
 import net.mcreator.modxsmpmod.init.ModXSmpModModEntities;
 import net.mcreator.modxsmpmod.init.ModXSmpModModItems;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class EndswordprojectileProcedure {
@@ -25,9 +23,9 @@ public class EndswordprojectileProcedure {
 		// count passed is an upper bound, so a player with 3 bullets loses 3 and still fires all
 		// nine.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) ModXSmpModModItems.BULLETS.get());
+			ItemStack _stktoremove = new ItemStack(ModXSmpModModItems.BULLETS.get());
 			// Matches on the item only, so bullets with any other data attached are also taken.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 7, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 7, _player.f_36095_.m_39730_());
 		}
 		{
 			// This is the first of nine copies of the same block. The spread comes only from the
@@ -40,8 +38,7 @@ public class EndswordprojectileProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						// The cast is needed because the registry returns a general entity type.
-						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						AbstractArrow entityToSpawn = new ShotgunEntity(ModXSmpModModEntities.SHOTGUN.get(), level);
 						entityToSpawn.m_5602_(_shootFrom);
 						// Base damage 5 and knockback 2 per pellet. With all nine hitting, that is
 						// up to 45 base damage.
@@ -51,7 +48,7 @@ public class EndswordprojectileProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 2);
+				}.getArrow(projectileLevel, 5, 2);
 				// Spawned 0.1 below eye height at the shooter's x and z, so the pellet starts near
 				// the view line.
 				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
@@ -67,14 +64,14 @@ public class EndswordprojectileProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						AbstractArrow entityToSpawn = new ShotgunEntity(ModXSmpModModEntities.SHOTGUN.get(), level);
 						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 2);
+				}.getArrow(projectileLevel, 5, 2);
 				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 25);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -86,14 +83,14 @@ public class EndswordprojectileProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						AbstractArrow entityToSpawn = new ShotgunEntity(ModXSmpModModEntities.SHOTGUN.get(), level);
 						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 2);
+				}.getArrow(projectileLevel, 5, 2);
 				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 25);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -105,14 +102,14 @@ public class EndswordprojectileProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						AbstractArrow entityToSpawn = new ShotgunEntity(ModXSmpModModEntities.SHOTGUN.get(), level);
 						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 2);
+				}.getArrow(projectileLevel, 5, 2);
 				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 25);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -124,14 +121,14 @@ public class EndswordprojectileProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						AbstractArrow entityToSpawn = new ShotgunEntity(ModXSmpModModEntities.SHOTGUN.get(), level);
 						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 2);
+				}.getArrow(projectileLevel, 5, 2);
 				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 25);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -143,14 +140,14 @@ public class EndswordprojectileProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						AbstractArrow entityToSpawn = new ShotgunEntity(ModXSmpModModEntities.SHOTGUN.get(), level);
 						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 2);
+				}.getArrow(projectileLevel, 5, 2);
 				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 25);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -162,14 +159,14 @@ public class EndswordprojectileProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						AbstractArrow entityToSpawn = new ShotgunEntity(ModXSmpModModEntities.SHOTGUN.get(), level);
 						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 2);
+				}.getArrow(projectileLevel, 5, 2);
 				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 25);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -181,14 +178,14 @@ public class EndswordprojectileProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						AbstractArrow entityToSpawn = new ShotgunEntity(ModXSmpModModEntities.SHOTGUN.get(), level);
 						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 2);
+				}.getArrow(projectileLevel, 5, 2);
 				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 25);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -200,14 +197,14 @@ public class EndswordprojectileProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new ShotgunEntity((EntityType<? extends ShotgunEntity>) ModXSmpModModEntities.SHOTGUN.get(), level);
+						AbstractArrow entityToSpawn = new ShotgunEntity(ModXSmpModModEntities.SHOTGUN.get(), level);
 						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 2);
+				}.getArrow(projectileLevel, 5, 2);
 				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 25);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -216,6 +213,6 @@ public class EndswordprojectileProcedure {
 		// 100 ticks is 5 seconds. The cooldown is keyed by item type, so it applies to every stack
 		// of the same item, not just this stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.modxsmpmod.procedures;
 
 import net.mcreator.modxsmpmod.init.ModXSmpModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class FlyingeffectEffectStartedappliedProcedure {
 			if (entity instanceof Player _player) {
 				// The second flag simply mirrors whether the FLYINGEFFECT effect is present right
 				// now.
-				_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) ModXSmpModModMobEffects.FLYINGEFFECT.get()) ? true : false);
+				_player.m_150110_().f_35936_ = entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ModXSmpModModMobEffects.FLYINGEFFECT.get());
 				// The ability change is pushed out only after the flag has been written.
 				_player.m_6885_();
 			}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -49,7 +48,7 @@ public class FortunedeathenchantmentProcedure {
 			return;
 		// A non-living source falls back to the empty stack, whose enchantment level is 0, so
 		// nothing is given.
-		if (EnchantmentHelper.m_44843_((Enchantment) ModXSmpModModEnchantments.FORTUNEDEATH.get(), (sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) > 0) {
+		if (EnchantmentHelper.m_44843_(ModXSmpModModEnchantments.FORTUNEDEATH.get(), (sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) > 0) {
 			if (sourceentity instanceof Player _player) {
 				// Each block draws its own count. For example, a draw between 0 and 4 cast to int
 				// truncates toward zero, so fractions are dropped. A count of 0 leaves an empty

@@ -237,11 +237,9 @@ public class IcegolemtickupdateProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									// The registry object is cast to a raw EntityType so it fits
-									// the IcepotionshootEntity constructor. ICEPOTIONSHOOT must
-									// already be registered when this runs, because get() is read
-									// at spawn time.
-									AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+									// ICEPOTIONSHOOT must already be registered when this runs,
+									// because get() is read at spawn time.
+									AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									// Every ice shot gets m_20225_(true) before it is returned.
@@ -260,7 +258,7 @@ public class IcegolemtickupdateProcedure {
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+									AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -277,7 +275,7 @@ public class IcegolemtickupdateProcedure {
 						if (!projectileLevel2.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+									AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -294,7 +292,7 @@ public class IcegolemtickupdateProcedure {
 						if (!projectileLevel3.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+									AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -311,7 +309,7 @@ public class IcegolemtickupdateProcedure {
 						if (!projectileLevel4.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+									AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -333,7 +331,7 @@ public class IcegolemtickupdateProcedure {
 							if (!projectileLevel5.m_5776_()) {
 								Projectile _entityToSpawn1 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+										AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -350,7 +348,7 @@ public class IcegolemtickupdateProcedure {
 							if (!projectileLevel6.m_5776_()) {
 								Projectile _entityToSpawn1 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+										AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -367,7 +365,7 @@ public class IcegolemtickupdateProcedure {
 							if (!projectileLevel7.m_5776_()) {
 								Projectile _entityToSpawn1 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+										AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -384,7 +382,7 @@ public class IcegolemtickupdateProcedure {
 							if (!projectileLevel8.m_5776_()) {
 								Projectile _entityToSpawn1 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+										AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -401,7 +399,7 @@ public class IcegolemtickupdateProcedure {
 							if (!projectileLevel9.m_5776_()) {
 								Projectile _entityToSpawn1 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+										AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -422,7 +420,7 @@ public class IcegolemtickupdateProcedure {
 								if (!projectileLevel10.m_5776_()) {
 									Projectile _entityToSpawn2 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+											AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -439,7 +437,7 @@ public class IcegolemtickupdateProcedure {
 								if (!projectileLevel11.m_5776_()) {
 									Projectile _entityToSpawn2 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+											AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -456,7 +454,7 @@ public class IcegolemtickupdateProcedure {
 								if (!projectileLevel12.m_5776_()) {
 									Projectile _entityToSpawn2 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+											AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -473,7 +471,7 @@ public class IcegolemtickupdateProcedure {
 								if (!projectileLevel13.m_5776_()) {
 									Projectile _entityToSpawn2 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+											AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -490,7 +488,7 @@ public class IcegolemtickupdateProcedure {
 								if (!projectileLevel14.m_5776_()) {
 									Projectile _entityToSpawn2 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+											AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -509,7 +507,7 @@ public class IcegolemtickupdateProcedure {
 									if (!projectileLevel15.m_5776_()) {
 										Projectile _entityToSpawn3 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+												AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -526,7 +524,7 @@ public class IcegolemtickupdateProcedure {
 									if (!projectileLevel16.m_5776_()) {
 										Projectile _entityToSpawn3 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+												AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -543,7 +541,7 @@ public class IcegolemtickupdateProcedure {
 									if (!projectileLevel17.m_5776_()) {
 										Projectile _entityToSpawn3 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+												AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -560,7 +558,7 @@ public class IcegolemtickupdateProcedure {
 									if (!projectileLevel18.m_5776_()) {
 										Projectile _entityToSpawn3 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+												AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -577,7 +575,7 @@ public class IcegolemtickupdateProcedure {
 									if (!projectileLevel19.m_5776_()) {
 										Projectile _entityToSpawn3 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+												AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -597,7 +595,7 @@ public class IcegolemtickupdateProcedure {
 										if (!projectileLevel20.m_5776_()) {
 											Projectile _entityToSpawn4 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+													AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -614,7 +612,7 @@ public class IcegolemtickupdateProcedure {
 										if (!projectileLevel21.m_5776_()) {
 											Projectile _entityToSpawn4 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+													AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -631,7 +629,7 @@ public class IcegolemtickupdateProcedure {
 										if (!projectileLevel22.m_5776_()) {
 											Projectile _entityToSpawn4 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+													AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -648,7 +646,7 @@ public class IcegolemtickupdateProcedure {
 										if (!projectileLevel23.m_5776_()) {
 											Projectile _entityToSpawn4 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+													AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -665,7 +663,7 @@ public class IcegolemtickupdateProcedure {
 										if (!projectileLevel24.m_5776_()) {
 											Projectile _entityToSpawn4 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new IcepotionshootEntity((EntityType) ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
+													AbstractArrow entityToSpawn = new IcepotionshootEntity(ModXSmpModModEntities.ICEPOTIONSHOOT.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);

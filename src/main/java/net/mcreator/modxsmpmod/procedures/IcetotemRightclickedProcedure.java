@@ -64,7 +64,7 @@ public class IcetotemRightclickedProcedure {
 			}
 			// Canceling the death event keeps the entity alive. This is skipped when no event was
 			// passed.
-			if ((event == null ? false : true) && event.isCancelable())
+			if (event != null && event.isCancelable())
 				event.setCanceled(true);
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.modxsmpmod.procedures;
 import net.mcreator.modxsmpmod.entity.LavaarrowEntity;
 import net.mcreator.modxsmpmod.init.ModXSmpModModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -21,8 +20,8 @@ public class LavarainRangedItemUsedProcedure {
 	 * constant. Changing any of them means editing all 160 blocks alike.
 	 */
 	public static void execute(Entity entity) {
-		// This guard must stay ahead of line 17, the first read through entity. Without it, a null
-		// entity would throw NullPointerException when f_19853_ is read.
+		// This guard must stay ahead of the first read through entity. Without it, a null entity
+		// would throw NullPointerException when f_19853_ is read.
 		if (entity == null)
 			return;
 		// shooter holds the same reference as entity, not a copy. Every value this block reads
@@ -43,10 +42,7 @@ public class LavarainRangedItemUsedProcedure {
 				// damage, knockback and the m_20225_ flag. It does not position the arrow or add it
 				// to the level; the caller does both after it returns.
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					// The cast to EntityType<? extends LavaarrowEntity> is unchecked at run time
-					// because of generic erasure. This line therefore does not verify what
-					// LAVAARROW holds.
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter);
 					// damage arrives as a float. Every caller in this method passes 1.
 					entityToSpawn.m_36781_(damage);
@@ -59,7 +55,7 @@ public class LavarainRangedItemUsedProcedure {
 					// members without a cast, even though the object is a LavaarrowEntity.
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) (1), (int) 0);
+			}.getArrow(projectileLevel, 1, 0);
 			// Start point: x from m_20185_(), z from m_20189_(), and y from m_20188_() lowered by
 			// 0.1. For example, if m_20188_() returns 70.0, the arrow starts at y = 69.9. Each
 			// block re-reads the shooter, so all start points match unless the shooter's position
@@ -85,14 +81,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel1.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter1);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel1, (float) (1), (int) 0);
+			}.getArrow(projectileLevel1, 1, 0);
 			_entityToSpawn.m_6034_(shooter1.m_20185_(), shooter1.m_20188_() - 0.1, shooter1.m_20189_());
 			_entityToSpawn.m_6686_(shooter1.m_20154_().f_82479_, shooter1.m_20154_().f_82480_, shooter1.m_20154_().f_82481_, 2, 50);
 			projectileLevel1.m_7967_(_entityToSpawn);
@@ -102,14 +98,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel2.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter2);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel2, (float) (1), (int) 0);
+			}.getArrow(projectileLevel2, 1, 0);
 			_entityToSpawn.m_6034_(shooter2.m_20185_(), shooter2.m_20188_() - 0.1, shooter2.m_20189_());
 			_entityToSpawn.m_6686_(shooter2.m_20154_().f_82479_, shooter2.m_20154_().f_82480_, shooter2.m_20154_().f_82481_, 2, 50);
 			projectileLevel2.m_7967_(_entityToSpawn);
@@ -119,14 +115,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel3.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter3);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel3, (float) (1), (int) 0);
+			}.getArrow(projectileLevel3, 1, 0);
 			_entityToSpawn.m_6034_(shooter3.m_20185_(), shooter3.m_20188_() - 0.1, shooter3.m_20189_());
 			_entityToSpawn.m_6686_(shooter3.m_20154_().f_82479_, shooter3.m_20154_().f_82480_, shooter3.m_20154_().f_82481_, 2, 50);
 			projectileLevel3.m_7967_(_entityToSpawn);
@@ -136,14 +132,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel4.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter4);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel4, (float) (1), (int) 0);
+			}.getArrow(projectileLevel4, 1, 0);
 			_entityToSpawn.m_6034_(shooter4.m_20185_(), shooter4.m_20188_() - 0.1, shooter4.m_20189_());
 			_entityToSpawn.m_6686_(shooter4.m_20154_().f_82479_, shooter4.m_20154_().f_82480_, shooter4.m_20154_().f_82481_, 2, 50);
 			projectileLevel4.m_7967_(_entityToSpawn);
@@ -153,14 +149,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel5.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter5);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel5, (float) (1), (int) 0);
+			}.getArrow(projectileLevel5, 1, 0);
 			_entityToSpawn.m_6034_(shooter5.m_20185_(), shooter5.m_20188_() - 0.1, shooter5.m_20189_());
 			_entityToSpawn.m_6686_(shooter5.m_20154_().f_82479_, shooter5.m_20154_().f_82480_, shooter5.m_20154_().f_82481_, 2, 50);
 			projectileLevel5.m_7967_(_entityToSpawn);
@@ -170,14 +166,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel6.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter6);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel6, (float) (1), (int) 0);
+			}.getArrow(projectileLevel6, 1, 0);
 			_entityToSpawn.m_6034_(shooter6.m_20185_(), shooter6.m_20188_() - 0.1, shooter6.m_20189_());
 			_entityToSpawn.m_6686_(shooter6.m_20154_().f_82479_, shooter6.m_20154_().f_82480_, shooter6.m_20154_().f_82481_, 2, 50);
 			projectileLevel6.m_7967_(_entityToSpawn);
@@ -187,14 +183,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel7.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter7);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel7, (float) (1), (int) 0);
+			}.getArrow(projectileLevel7, 1, 0);
 			_entityToSpawn.m_6034_(shooter7.m_20185_(), shooter7.m_20188_() - 0.1, shooter7.m_20189_());
 			_entityToSpawn.m_6686_(shooter7.m_20154_().f_82479_, shooter7.m_20154_().f_82480_, shooter7.m_20154_().f_82481_, 2, 50);
 			projectileLevel7.m_7967_(_entityToSpawn);
@@ -204,14 +200,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel8.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter8);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel8, (float) (1), (int) 0);
+			}.getArrow(projectileLevel8, 1, 0);
 			_entityToSpawn.m_6034_(shooter8.m_20185_(), shooter8.m_20188_() - 0.1, shooter8.m_20189_());
 			_entityToSpawn.m_6686_(shooter8.m_20154_().f_82479_, shooter8.m_20154_().f_82480_, shooter8.m_20154_().f_82481_, 2, 50);
 			projectileLevel8.m_7967_(_entityToSpawn);
@@ -222,14 +218,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel9.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter9);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel9, (float) (1), (int) 0);
+			}.getArrow(projectileLevel9, 1, 0);
 			_entityToSpawn.m_6034_(shooter9.m_20185_(), shooter9.m_20188_() - 0.1, shooter9.m_20189_());
 			_entityToSpawn.m_6686_(shooter9.m_20154_().f_82479_, shooter9.m_20154_().f_82480_, shooter9.m_20154_().f_82481_, 2, 50);
 			projectileLevel9.m_7967_(_entityToSpawn);
@@ -239,14 +235,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel10.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter10);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel10, (float) (1), (int) 0);
+			}.getArrow(projectileLevel10, 1, 0);
 			_entityToSpawn.m_6034_(shooter10.m_20185_(), shooter10.m_20188_() - 0.1, shooter10.m_20189_());
 			_entityToSpawn.m_6686_(shooter10.m_20154_().f_82479_, shooter10.m_20154_().f_82480_, shooter10.m_20154_().f_82481_, 2, 50);
 			projectileLevel10.m_7967_(_entityToSpawn);
@@ -256,14 +252,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel11.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter11);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel11, (float) (1), (int) 0);
+			}.getArrow(projectileLevel11, 1, 0);
 			_entityToSpawn.m_6034_(shooter11.m_20185_(), shooter11.m_20188_() - 0.1, shooter11.m_20189_());
 			_entityToSpawn.m_6686_(shooter11.m_20154_().f_82479_, shooter11.m_20154_().f_82480_, shooter11.m_20154_().f_82481_, 2, 50);
 			projectileLevel11.m_7967_(_entityToSpawn);
@@ -273,14 +269,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel12.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter12);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel12, (float) (1), (int) 0);
+			}.getArrow(projectileLevel12, 1, 0);
 			_entityToSpawn.m_6034_(shooter12.m_20185_(), shooter12.m_20188_() - 0.1, shooter12.m_20189_());
 			_entityToSpawn.m_6686_(shooter12.m_20154_().f_82479_, shooter12.m_20154_().f_82480_, shooter12.m_20154_().f_82481_, 2, 50);
 			projectileLevel12.m_7967_(_entityToSpawn);
@@ -290,14 +286,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel13.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter13);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel13, (float) (1), (int) 0);
+			}.getArrow(projectileLevel13, 1, 0);
 			_entityToSpawn.m_6034_(shooter13.m_20185_(), shooter13.m_20188_() - 0.1, shooter13.m_20189_());
 			_entityToSpawn.m_6686_(shooter13.m_20154_().f_82479_, shooter13.m_20154_().f_82480_, shooter13.m_20154_().f_82481_, 2, 50);
 			projectileLevel13.m_7967_(_entityToSpawn);
@@ -307,14 +303,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel14.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter14);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel14, (float) (1), (int) 0);
+			}.getArrow(projectileLevel14, 1, 0);
 			_entityToSpawn.m_6034_(shooter14.m_20185_(), shooter14.m_20188_() - 0.1, shooter14.m_20189_());
 			_entityToSpawn.m_6686_(shooter14.m_20154_().f_82479_, shooter14.m_20154_().f_82480_, shooter14.m_20154_().f_82481_, 2, 50);
 			projectileLevel14.m_7967_(_entityToSpawn);
@@ -324,14 +320,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel15.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter15);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel15, (float) (1), (int) 0);
+			}.getArrow(projectileLevel15, 1, 0);
 			_entityToSpawn.m_6034_(shooter15.m_20185_(), shooter15.m_20188_() - 0.1, shooter15.m_20189_());
 			_entityToSpawn.m_6686_(shooter15.m_20154_().f_82479_, shooter15.m_20154_().f_82480_, shooter15.m_20154_().f_82481_, 2, 50);
 			projectileLevel15.m_7967_(_entityToSpawn);
@@ -341,14 +337,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel16.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter16);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel16, (float) (1), (int) 0);
+			}.getArrow(projectileLevel16, 1, 0);
 			_entityToSpawn.m_6034_(shooter16.m_20185_(), shooter16.m_20188_() - 0.1, shooter16.m_20189_());
 			_entityToSpawn.m_6686_(shooter16.m_20154_().f_82479_, shooter16.m_20154_().f_82480_, shooter16.m_20154_().f_82481_, 2, 50);
 			projectileLevel16.m_7967_(_entityToSpawn);
@@ -358,14 +354,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel17.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter17);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel17, (float) (1), (int) 0);
+			}.getArrow(projectileLevel17, 1, 0);
 			_entityToSpawn.m_6034_(shooter17.m_20185_(), shooter17.m_20188_() - 0.1, shooter17.m_20189_());
 			_entityToSpawn.m_6686_(shooter17.m_20154_().f_82479_, shooter17.m_20154_().f_82480_, shooter17.m_20154_().f_82481_, 2, 50);
 			projectileLevel17.m_7967_(_entityToSpawn);
@@ -375,14 +371,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel18.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter18);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel18, (float) (1), (int) 0);
+			}.getArrow(projectileLevel18, 1, 0);
 			_entityToSpawn.m_6034_(shooter18.m_20185_(), shooter18.m_20188_() - 0.1, shooter18.m_20189_());
 			_entityToSpawn.m_6686_(shooter18.m_20154_().f_82479_, shooter18.m_20154_().f_82480_, shooter18.m_20154_().f_82481_, 2, 50);
 			projectileLevel18.m_7967_(_entityToSpawn);
@@ -392,14 +388,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel19.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter19);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel19, (float) (1), (int) 0);
+			}.getArrow(projectileLevel19, 1, 0);
 			_entityToSpawn.m_6034_(shooter19.m_20185_(), shooter19.m_20188_() - 0.1, shooter19.m_20189_());
 			_entityToSpawn.m_6686_(shooter19.m_20154_().f_82479_, shooter19.m_20154_().f_82480_, shooter19.m_20154_().f_82481_, 2, 50);
 			projectileLevel19.m_7967_(_entityToSpawn);
@@ -409,14 +405,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel20.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter20);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel20, (float) (1), (int) 0);
+			}.getArrow(projectileLevel20, 1, 0);
 			_entityToSpawn.m_6034_(shooter20.m_20185_(), shooter20.m_20188_() - 0.1, shooter20.m_20189_());
 			_entityToSpawn.m_6686_(shooter20.m_20154_().f_82479_, shooter20.m_20154_().f_82480_, shooter20.m_20154_().f_82481_, 2, 50);
 			projectileLevel20.m_7967_(_entityToSpawn);
@@ -426,14 +422,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel21.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter21);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel21, (float) (1), (int) 0);
+			}.getArrow(projectileLevel21, 1, 0);
 			_entityToSpawn.m_6034_(shooter21.m_20185_(), shooter21.m_20188_() - 0.1, shooter21.m_20189_());
 			_entityToSpawn.m_6686_(shooter21.m_20154_().f_82479_, shooter21.m_20154_().f_82480_, shooter21.m_20154_().f_82481_, 2, 50);
 			projectileLevel21.m_7967_(_entityToSpawn);
@@ -443,14 +439,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel22.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter22);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel22, (float) (1), (int) 0);
+			}.getArrow(projectileLevel22, 1, 0);
 			_entityToSpawn.m_6034_(shooter22.m_20185_(), shooter22.m_20188_() - 0.1, shooter22.m_20189_());
 			_entityToSpawn.m_6686_(shooter22.m_20154_().f_82479_, shooter22.m_20154_().f_82480_, shooter22.m_20154_().f_82481_, 2, 50);
 			projectileLevel22.m_7967_(_entityToSpawn);
@@ -460,14 +456,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel23.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter23);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel23, (float) (1), (int) 0);
+			}.getArrow(projectileLevel23, 1, 0);
 			_entityToSpawn.m_6034_(shooter23.m_20185_(), shooter23.m_20188_() - 0.1, shooter23.m_20189_());
 			_entityToSpawn.m_6686_(shooter23.m_20154_().f_82479_, shooter23.m_20154_().f_82480_, shooter23.m_20154_().f_82481_, 2, 50);
 			projectileLevel23.m_7967_(_entityToSpawn);
@@ -477,14 +473,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel24.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter24);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel24, (float) (1), (int) 0);
+			}.getArrow(projectileLevel24, 1, 0);
 			_entityToSpawn.m_6034_(shooter24.m_20185_(), shooter24.m_20188_() - 0.1, shooter24.m_20189_());
 			_entityToSpawn.m_6686_(shooter24.m_20154_().f_82479_, shooter24.m_20154_().f_82480_, shooter24.m_20154_().f_82481_, 2, 50);
 			projectileLevel24.m_7967_(_entityToSpawn);
@@ -494,14 +490,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel25.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter25);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel25, (float) (1), (int) 0);
+			}.getArrow(projectileLevel25, 1, 0);
 			_entityToSpawn.m_6034_(shooter25.m_20185_(), shooter25.m_20188_() - 0.1, shooter25.m_20189_());
 			_entityToSpawn.m_6686_(shooter25.m_20154_().f_82479_, shooter25.m_20154_().f_82480_, shooter25.m_20154_().f_82481_, 2, 50);
 			projectileLevel25.m_7967_(_entityToSpawn);
@@ -511,14 +507,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel26.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter26);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel26, (float) (1), (int) 0);
+			}.getArrow(projectileLevel26, 1, 0);
 			_entityToSpawn.m_6034_(shooter26.m_20185_(), shooter26.m_20188_() - 0.1, shooter26.m_20189_());
 			_entityToSpawn.m_6686_(shooter26.m_20154_().f_82479_, shooter26.m_20154_().f_82480_, shooter26.m_20154_().f_82481_, 2, 50);
 			projectileLevel26.m_7967_(_entityToSpawn);
@@ -528,14 +524,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel27.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter27);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel27, (float) (1), (int) 0);
+			}.getArrow(projectileLevel27, 1, 0);
 			_entityToSpawn.m_6034_(shooter27.m_20185_(), shooter27.m_20188_() - 0.1, shooter27.m_20189_());
 			_entityToSpawn.m_6686_(shooter27.m_20154_().f_82479_, shooter27.m_20154_().f_82480_, shooter27.m_20154_().f_82481_, 2, 50);
 			projectileLevel27.m_7967_(_entityToSpawn);
@@ -545,14 +541,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel28.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter28);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel28, (float) (1), (int) 0);
+			}.getArrow(projectileLevel28, 1, 0);
 			_entityToSpawn.m_6034_(shooter28.m_20185_(), shooter28.m_20188_() - 0.1, shooter28.m_20189_());
 			_entityToSpawn.m_6686_(shooter28.m_20154_().f_82479_, shooter28.m_20154_().f_82480_, shooter28.m_20154_().f_82481_, 2, 50);
 			projectileLevel28.m_7967_(_entityToSpawn);
@@ -562,14 +558,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel29.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter29);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel29, (float) (1), (int) 0);
+			}.getArrow(projectileLevel29, 1, 0);
 			_entityToSpawn.m_6034_(shooter29.m_20185_(), shooter29.m_20188_() - 0.1, shooter29.m_20189_());
 			_entityToSpawn.m_6686_(shooter29.m_20154_().f_82479_, shooter29.m_20154_().f_82480_, shooter29.m_20154_().f_82481_, 2, 50);
 			projectileLevel29.m_7967_(_entityToSpawn);
@@ -579,14 +575,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel30.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter30);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel30, (float) (1), (int) 0);
+			}.getArrow(projectileLevel30, 1, 0);
 			_entityToSpawn.m_6034_(shooter30.m_20185_(), shooter30.m_20188_() - 0.1, shooter30.m_20189_());
 			_entityToSpawn.m_6686_(shooter30.m_20154_().f_82479_, shooter30.m_20154_().f_82480_, shooter30.m_20154_().f_82481_, 2, 50);
 			projectileLevel30.m_7967_(_entityToSpawn);
@@ -596,14 +592,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel31.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter31);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel31, (float) (1), (int) 0);
+			}.getArrow(projectileLevel31, 1, 0);
 			_entityToSpawn.m_6034_(shooter31.m_20185_(), shooter31.m_20188_() - 0.1, shooter31.m_20189_());
 			_entityToSpawn.m_6686_(shooter31.m_20154_().f_82479_, shooter31.m_20154_().f_82480_, shooter31.m_20154_().f_82481_, 2, 50);
 			projectileLevel31.m_7967_(_entityToSpawn);
@@ -613,14 +609,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel32.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter32);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel32, (float) (1), (int) 0);
+			}.getArrow(projectileLevel32, 1, 0);
 			_entityToSpawn.m_6034_(shooter32.m_20185_(), shooter32.m_20188_() - 0.1, shooter32.m_20189_());
 			_entityToSpawn.m_6686_(shooter32.m_20154_().f_82479_, shooter32.m_20154_().f_82480_, shooter32.m_20154_().f_82481_, 2, 50);
 			projectileLevel32.m_7967_(_entityToSpawn);
@@ -630,14 +626,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel33.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter33);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel33, (float) (1), (int) 0);
+			}.getArrow(projectileLevel33, 1, 0);
 			_entityToSpawn.m_6034_(shooter33.m_20185_(), shooter33.m_20188_() - 0.1, shooter33.m_20189_());
 			_entityToSpawn.m_6686_(shooter33.m_20154_().f_82479_, shooter33.m_20154_().f_82480_, shooter33.m_20154_().f_82481_, 2, 50);
 			projectileLevel33.m_7967_(_entityToSpawn);
@@ -647,14 +643,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel34.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter34);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel34, (float) (1), (int) 0);
+			}.getArrow(projectileLevel34, 1, 0);
 			_entityToSpawn.m_6034_(shooter34.m_20185_(), shooter34.m_20188_() - 0.1, shooter34.m_20189_());
 			_entityToSpawn.m_6686_(shooter34.m_20154_().f_82479_, shooter34.m_20154_().f_82480_, shooter34.m_20154_().f_82481_, 2, 50);
 			projectileLevel34.m_7967_(_entityToSpawn);
@@ -664,14 +660,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel35.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter35);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel35, (float) (1), (int) 0);
+			}.getArrow(projectileLevel35, 1, 0);
 			_entityToSpawn.m_6034_(shooter35.m_20185_(), shooter35.m_20188_() - 0.1, shooter35.m_20189_());
 			_entityToSpawn.m_6686_(shooter35.m_20154_().f_82479_, shooter35.m_20154_().f_82480_, shooter35.m_20154_().f_82481_, 2, 50);
 			projectileLevel35.m_7967_(_entityToSpawn);
@@ -681,14 +677,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel36.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter36);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel36, (float) (1), (int) 0);
+			}.getArrow(projectileLevel36, 1, 0);
 			_entityToSpawn.m_6034_(shooter36.m_20185_(), shooter36.m_20188_() - 0.1, shooter36.m_20189_());
 			_entityToSpawn.m_6686_(shooter36.m_20154_().f_82479_, shooter36.m_20154_().f_82480_, shooter36.m_20154_().f_82481_, 2, 50);
 			projectileLevel36.m_7967_(_entityToSpawn);
@@ -698,14 +694,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel37.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter37);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel37, (float) (1), (int) 0);
+			}.getArrow(projectileLevel37, 1, 0);
 			_entityToSpawn.m_6034_(shooter37.m_20185_(), shooter37.m_20188_() - 0.1, shooter37.m_20189_());
 			_entityToSpawn.m_6686_(shooter37.m_20154_().f_82479_, shooter37.m_20154_().f_82480_, shooter37.m_20154_().f_82481_, 2, 50);
 			projectileLevel37.m_7967_(_entityToSpawn);
@@ -715,14 +711,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel38.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter38);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel38, (float) (1), (int) 0);
+			}.getArrow(projectileLevel38, 1, 0);
 			_entityToSpawn.m_6034_(shooter38.m_20185_(), shooter38.m_20188_() - 0.1, shooter38.m_20189_());
 			_entityToSpawn.m_6686_(shooter38.m_20154_().f_82479_, shooter38.m_20154_().f_82480_, shooter38.m_20154_().f_82481_, 2, 50);
 			projectileLevel38.m_7967_(_entityToSpawn);
@@ -732,14 +728,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel39.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter39);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel39, (float) (1), (int) 0);
+			}.getArrow(projectileLevel39, 1, 0);
 			_entityToSpawn.m_6034_(shooter39.m_20185_(), shooter39.m_20188_() - 0.1, shooter39.m_20189_());
 			_entityToSpawn.m_6686_(shooter39.m_20154_().f_82479_, shooter39.m_20154_().f_82480_, shooter39.m_20154_().f_82481_, 2, 50);
 			projectileLevel39.m_7967_(_entityToSpawn);
@@ -749,14 +745,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel40.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter40);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel40, (float) (1), (int) 0);
+			}.getArrow(projectileLevel40, 1, 0);
 			_entityToSpawn.m_6034_(shooter40.m_20185_(), shooter40.m_20188_() - 0.1, shooter40.m_20189_());
 			_entityToSpawn.m_6686_(shooter40.m_20154_().f_82479_, shooter40.m_20154_().f_82480_, shooter40.m_20154_().f_82481_, 2, 50);
 			projectileLevel40.m_7967_(_entityToSpawn);
@@ -766,14 +762,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel41.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter41);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel41, (float) (1), (int) 0);
+			}.getArrow(projectileLevel41, 1, 0);
 			_entityToSpawn.m_6034_(shooter41.m_20185_(), shooter41.m_20188_() - 0.1, shooter41.m_20189_());
 			_entityToSpawn.m_6686_(shooter41.m_20154_().f_82479_, shooter41.m_20154_().f_82480_, shooter41.m_20154_().f_82481_, 2, 50);
 			projectileLevel41.m_7967_(_entityToSpawn);
@@ -783,14 +779,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel42.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter42);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel42, (float) (1), (int) 0);
+			}.getArrow(projectileLevel42, 1, 0);
 			_entityToSpawn.m_6034_(shooter42.m_20185_(), shooter42.m_20188_() - 0.1, shooter42.m_20189_());
 			_entityToSpawn.m_6686_(shooter42.m_20154_().f_82479_, shooter42.m_20154_().f_82480_, shooter42.m_20154_().f_82481_, 2, 50);
 			projectileLevel42.m_7967_(_entityToSpawn);
@@ -800,14 +796,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel43.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter43);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel43, (float) (1), (int) 0);
+			}.getArrow(projectileLevel43, 1, 0);
 			_entityToSpawn.m_6034_(shooter43.m_20185_(), shooter43.m_20188_() - 0.1, shooter43.m_20189_());
 			_entityToSpawn.m_6686_(shooter43.m_20154_().f_82479_, shooter43.m_20154_().f_82480_, shooter43.m_20154_().f_82481_, 2, 50);
 			projectileLevel43.m_7967_(_entityToSpawn);
@@ -817,14 +813,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel44.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter44);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel44, (float) (1), (int) 0);
+			}.getArrow(projectileLevel44, 1, 0);
 			_entityToSpawn.m_6034_(shooter44.m_20185_(), shooter44.m_20188_() - 0.1, shooter44.m_20189_());
 			_entityToSpawn.m_6686_(shooter44.m_20154_().f_82479_, shooter44.m_20154_().f_82480_, shooter44.m_20154_().f_82481_, 2, 50);
 			projectileLevel44.m_7967_(_entityToSpawn);
@@ -834,14 +830,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel45.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter45);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel45, (float) (1), (int) 0);
+			}.getArrow(projectileLevel45, 1, 0);
 			_entityToSpawn.m_6034_(shooter45.m_20185_(), shooter45.m_20188_() - 0.1, shooter45.m_20189_());
 			_entityToSpawn.m_6686_(shooter45.m_20154_().f_82479_, shooter45.m_20154_().f_82480_, shooter45.m_20154_().f_82481_, 2, 50);
 			projectileLevel45.m_7967_(_entityToSpawn);
@@ -851,14 +847,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel46.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter46);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel46, (float) (1), (int) 0);
+			}.getArrow(projectileLevel46, 1, 0);
 			_entityToSpawn.m_6034_(shooter46.m_20185_(), shooter46.m_20188_() - 0.1, shooter46.m_20189_());
 			_entityToSpawn.m_6686_(shooter46.m_20154_().f_82479_, shooter46.m_20154_().f_82480_, shooter46.m_20154_().f_82481_, 2, 50);
 			projectileLevel46.m_7967_(_entityToSpawn);
@@ -868,14 +864,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel47.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter47);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel47, (float) (1), (int) 0);
+			}.getArrow(projectileLevel47, 1, 0);
 			_entityToSpawn.m_6034_(shooter47.m_20185_(), shooter47.m_20188_() - 0.1, shooter47.m_20189_());
 			_entityToSpawn.m_6686_(shooter47.m_20154_().f_82479_, shooter47.m_20154_().f_82480_, shooter47.m_20154_().f_82481_, 2, 50);
 			projectileLevel47.m_7967_(_entityToSpawn);
@@ -885,14 +881,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel48.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter48);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel48, (float) (1), (int) 0);
+			}.getArrow(projectileLevel48, 1, 0);
 			_entityToSpawn.m_6034_(shooter48.m_20185_(), shooter48.m_20188_() - 0.1, shooter48.m_20189_());
 			_entityToSpawn.m_6686_(shooter48.m_20154_().f_82479_, shooter48.m_20154_().f_82480_, shooter48.m_20154_().f_82481_, 2, 50);
 			projectileLevel48.m_7967_(_entityToSpawn);
@@ -904,14 +900,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel49.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter49);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel49, (float) (1), (int) 0);
+			}.getArrow(projectileLevel49, 1, 0);
 			_entityToSpawn.m_6034_(shooter49.m_20185_(), shooter49.m_20188_() - 0.1, shooter49.m_20189_());
 			_entityToSpawn.m_6686_(shooter49.m_20154_().f_82479_, shooter49.m_20154_().f_82480_, shooter49.m_20154_().f_82481_, 2, 50);
 			projectileLevel49.m_7967_(_entityToSpawn);
@@ -921,14 +917,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel50.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter50);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel50, (float) (1), (int) 0);
+			}.getArrow(projectileLevel50, 1, 0);
 			_entityToSpawn.m_6034_(shooter50.m_20185_(), shooter50.m_20188_() - 0.1, shooter50.m_20189_());
 			_entityToSpawn.m_6686_(shooter50.m_20154_().f_82479_, shooter50.m_20154_().f_82480_, shooter50.m_20154_().f_82481_, 2, 50);
 			projectileLevel50.m_7967_(_entityToSpawn);
@@ -938,14 +934,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel51.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter51);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel51, (float) (1), (int) 0);
+			}.getArrow(projectileLevel51, 1, 0);
 			_entityToSpawn.m_6034_(shooter51.m_20185_(), shooter51.m_20188_() - 0.1, shooter51.m_20189_());
 			_entityToSpawn.m_6686_(shooter51.m_20154_().f_82479_, shooter51.m_20154_().f_82480_, shooter51.m_20154_().f_82481_, 2, 50);
 			projectileLevel51.m_7967_(_entityToSpawn);
@@ -955,14 +951,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel52.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter52);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel52, (float) (1), (int) 0);
+			}.getArrow(projectileLevel52, 1, 0);
 			_entityToSpawn.m_6034_(shooter52.m_20185_(), shooter52.m_20188_() - 0.1, shooter52.m_20189_());
 			_entityToSpawn.m_6686_(shooter52.m_20154_().f_82479_, shooter52.m_20154_().f_82480_, shooter52.m_20154_().f_82481_, 2, 50);
 			projectileLevel52.m_7967_(_entityToSpawn);
@@ -972,14 +968,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel53.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter53);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel53, (float) (1), (int) 0);
+			}.getArrow(projectileLevel53, 1, 0);
 			_entityToSpawn.m_6034_(shooter53.m_20185_(), shooter53.m_20188_() - 0.1, shooter53.m_20189_());
 			_entityToSpawn.m_6686_(shooter53.m_20154_().f_82479_, shooter53.m_20154_().f_82480_, shooter53.m_20154_().f_82481_, 2, 50);
 			projectileLevel53.m_7967_(_entityToSpawn);
@@ -989,14 +985,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel54.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter54);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel54, (float) (1), (int) 0);
+			}.getArrow(projectileLevel54, 1, 0);
 			_entityToSpawn.m_6034_(shooter54.m_20185_(), shooter54.m_20188_() - 0.1, shooter54.m_20189_());
 			_entityToSpawn.m_6686_(shooter54.m_20154_().f_82479_, shooter54.m_20154_().f_82480_, shooter54.m_20154_().f_82481_, 2, 50);
 			projectileLevel54.m_7967_(_entityToSpawn);
@@ -1006,14 +1002,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel55.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter55);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel55, (float) (1), (int) 0);
+			}.getArrow(projectileLevel55, 1, 0);
 			_entityToSpawn.m_6034_(shooter55.m_20185_(), shooter55.m_20188_() - 0.1, shooter55.m_20189_());
 			_entityToSpawn.m_6686_(shooter55.m_20154_().f_82479_, shooter55.m_20154_().f_82480_, shooter55.m_20154_().f_82481_, 2, 50);
 			projectileLevel55.m_7967_(_entityToSpawn);
@@ -1023,14 +1019,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel56.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter56);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel56, (float) (1), (int) 0);
+			}.getArrow(projectileLevel56, 1, 0);
 			_entityToSpawn.m_6034_(shooter56.m_20185_(), shooter56.m_20188_() - 0.1, shooter56.m_20189_());
 			_entityToSpawn.m_6686_(shooter56.m_20154_().f_82479_, shooter56.m_20154_().f_82480_, shooter56.m_20154_().f_82481_, 2, 50);
 			projectileLevel56.m_7967_(_entityToSpawn);
@@ -1040,14 +1036,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel57.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter57);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel57, (float) (1), (int) 0);
+			}.getArrow(projectileLevel57, 1, 0);
 			_entityToSpawn.m_6034_(shooter57.m_20185_(), shooter57.m_20188_() - 0.1, shooter57.m_20189_());
 			_entityToSpawn.m_6686_(shooter57.m_20154_().f_82479_, shooter57.m_20154_().f_82480_, shooter57.m_20154_().f_82481_, 2, 50);
 			projectileLevel57.m_7967_(_entityToSpawn);
@@ -1057,14 +1053,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel58.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter58);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel58, (float) (1), (int) 0);
+			}.getArrow(projectileLevel58, 1, 0);
 			_entityToSpawn.m_6034_(shooter58.m_20185_(), shooter58.m_20188_() - 0.1, shooter58.m_20189_());
 			_entityToSpawn.m_6686_(shooter58.m_20154_().f_82479_, shooter58.m_20154_().f_82480_, shooter58.m_20154_().f_82481_, 2, 50);
 			projectileLevel58.m_7967_(_entityToSpawn);
@@ -1074,14 +1070,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel59.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter59);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel59, (float) (1), (int) 0);
+			}.getArrow(projectileLevel59, 1, 0);
 			_entityToSpawn.m_6034_(shooter59.m_20185_(), shooter59.m_20188_() - 0.1, shooter59.m_20189_());
 			_entityToSpawn.m_6686_(shooter59.m_20154_().f_82479_, shooter59.m_20154_().f_82480_, shooter59.m_20154_().f_82481_, 2, 50);
 			projectileLevel59.m_7967_(_entityToSpawn);
@@ -1091,14 +1087,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel60.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter60);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel60, (float) (1), (int) 0);
+			}.getArrow(projectileLevel60, 1, 0);
 			_entityToSpawn.m_6034_(shooter60.m_20185_(), shooter60.m_20188_() - 0.1, shooter60.m_20189_());
 			_entityToSpawn.m_6686_(shooter60.m_20154_().f_82479_, shooter60.m_20154_().f_82480_, shooter60.m_20154_().f_82481_, 2, 50);
 			projectileLevel60.m_7967_(_entityToSpawn);
@@ -1108,14 +1104,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel61.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter61);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel61, (float) (1), (int) 0);
+			}.getArrow(projectileLevel61, 1, 0);
 			_entityToSpawn.m_6034_(shooter61.m_20185_(), shooter61.m_20188_() - 0.1, shooter61.m_20189_());
 			_entityToSpawn.m_6686_(shooter61.m_20154_().f_82479_, shooter61.m_20154_().f_82480_, shooter61.m_20154_().f_82481_, 2, 50);
 			projectileLevel61.m_7967_(_entityToSpawn);
@@ -1125,14 +1121,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel62.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter62);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel62, (float) (1), (int) 0);
+			}.getArrow(projectileLevel62, 1, 0);
 			_entityToSpawn.m_6034_(shooter62.m_20185_(), shooter62.m_20188_() - 0.1, shooter62.m_20189_());
 			_entityToSpawn.m_6686_(shooter62.m_20154_().f_82479_, shooter62.m_20154_().f_82480_, shooter62.m_20154_().f_82481_, 2, 50);
 			projectileLevel62.m_7967_(_entityToSpawn);
@@ -1142,14 +1138,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel63.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter63);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel63, (float) (1), (int) 0);
+			}.getArrow(projectileLevel63, 1, 0);
 			_entityToSpawn.m_6034_(shooter63.m_20185_(), shooter63.m_20188_() - 0.1, shooter63.m_20189_());
 			_entityToSpawn.m_6686_(shooter63.m_20154_().f_82479_, shooter63.m_20154_().f_82480_, shooter63.m_20154_().f_82481_, 2, 50);
 			projectileLevel63.m_7967_(_entityToSpawn);
@@ -1159,14 +1155,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel64.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter64);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel64, (float) (1), (int) 0);
+			}.getArrow(projectileLevel64, 1, 0);
 			_entityToSpawn.m_6034_(shooter64.m_20185_(), shooter64.m_20188_() - 0.1, shooter64.m_20189_());
 			_entityToSpawn.m_6686_(shooter64.m_20154_().f_82479_, shooter64.m_20154_().f_82480_, shooter64.m_20154_().f_82481_, 2, 50);
 			projectileLevel64.m_7967_(_entityToSpawn);
@@ -1176,14 +1172,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel65.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter65);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel65, (float) (1), (int) 0);
+			}.getArrow(projectileLevel65, 1, 0);
 			_entityToSpawn.m_6034_(shooter65.m_20185_(), shooter65.m_20188_() - 0.1, shooter65.m_20189_());
 			_entityToSpawn.m_6686_(shooter65.m_20154_().f_82479_, shooter65.m_20154_().f_82480_, shooter65.m_20154_().f_82481_, 2, 50);
 			projectileLevel65.m_7967_(_entityToSpawn);
@@ -1193,14 +1189,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel66.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter66);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel66, (float) (1), (int) 0);
+			}.getArrow(projectileLevel66, 1, 0);
 			_entityToSpawn.m_6034_(shooter66.m_20185_(), shooter66.m_20188_() - 0.1, shooter66.m_20189_());
 			_entityToSpawn.m_6686_(shooter66.m_20154_().f_82479_, shooter66.m_20154_().f_82480_, shooter66.m_20154_().f_82481_, 2, 50);
 			projectileLevel66.m_7967_(_entityToSpawn);
@@ -1210,14 +1206,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel67.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter67);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel67, (float) (1), (int) 0);
+			}.getArrow(projectileLevel67, 1, 0);
 			_entityToSpawn.m_6034_(shooter67.m_20185_(), shooter67.m_20188_() - 0.1, shooter67.m_20189_());
 			_entityToSpawn.m_6686_(shooter67.m_20154_().f_82479_, shooter67.m_20154_().f_82480_, shooter67.m_20154_().f_82481_, 2, 50);
 			projectileLevel67.m_7967_(_entityToSpawn);
@@ -1227,14 +1223,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel68.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter68);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel68, (float) (1), (int) 0);
+			}.getArrow(projectileLevel68, 1, 0);
 			_entityToSpawn.m_6034_(shooter68.m_20185_(), shooter68.m_20188_() - 0.1, shooter68.m_20189_());
 			_entityToSpawn.m_6686_(shooter68.m_20154_().f_82479_, shooter68.m_20154_().f_82480_, shooter68.m_20154_().f_82481_, 2, 50);
 			projectileLevel68.m_7967_(_entityToSpawn);
@@ -1244,14 +1240,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel69.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter69);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel69, (float) (1), (int) 0);
+			}.getArrow(projectileLevel69, 1, 0);
 			_entityToSpawn.m_6034_(shooter69.m_20185_(), shooter69.m_20188_() - 0.1, shooter69.m_20189_());
 			_entityToSpawn.m_6686_(shooter69.m_20154_().f_82479_, shooter69.m_20154_().f_82480_, shooter69.m_20154_().f_82481_, 2, 50);
 			projectileLevel69.m_7967_(_entityToSpawn);
@@ -1261,14 +1257,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel70.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter70);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel70, (float) (1), (int) 0);
+			}.getArrow(projectileLevel70, 1, 0);
 			_entityToSpawn.m_6034_(shooter70.m_20185_(), shooter70.m_20188_() - 0.1, shooter70.m_20189_());
 			_entityToSpawn.m_6686_(shooter70.m_20154_().f_82479_, shooter70.m_20154_().f_82480_, shooter70.m_20154_().f_82481_, 2, 50);
 			projectileLevel70.m_7967_(_entityToSpawn);
@@ -1278,14 +1274,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel71.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter71);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel71, (float) (1), (int) 0);
+			}.getArrow(projectileLevel71, 1, 0);
 			_entityToSpawn.m_6034_(shooter71.m_20185_(), shooter71.m_20188_() - 0.1, shooter71.m_20189_());
 			_entityToSpawn.m_6686_(shooter71.m_20154_().f_82479_, shooter71.m_20154_().f_82480_, shooter71.m_20154_().f_82481_, 2, 50);
 			projectileLevel71.m_7967_(_entityToSpawn);
@@ -1295,14 +1291,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel72.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter72);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel72, (float) (1), (int) 0);
+			}.getArrow(projectileLevel72, 1, 0);
 			_entityToSpawn.m_6034_(shooter72.m_20185_(), shooter72.m_20188_() - 0.1, shooter72.m_20189_());
 			_entityToSpawn.m_6686_(shooter72.m_20154_().f_82479_, shooter72.m_20154_().f_82480_, shooter72.m_20154_().f_82481_, 2, 50);
 			projectileLevel72.m_7967_(_entityToSpawn);
@@ -1312,14 +1308,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel73.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter73);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel73, (float) (1), (int) 0);
+			}.getArrow(projectileLevel73, 1, 0);
 			_entityToSpawn.m_6034_(shooter73.m_20185_(), shooter73.m_20188_() - 0.1, shooter73.m_20189_());
 			_entityToSpawn.m_6686_(shooter73.m_20154_().f_82479_, shooter73.m_20154_().f_82480_, shooter73.m_20154_().f_82481_, 2, 50);
 			projectileLevel73.m_7967_(_entityToSpawn);
@@ -1329,14 +1325,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel74.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter74);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel74, (float) (1), (int) 0);
+			}.getArrow(projectileLevel74, 1, 0);
 			_entityToSpawn.m_6034_(shooter74.m_20185_(), shooter74.m_20188_() - 0.1, shooter74.m_20189_());
 			_entityToSpawn.m_6686_(shooter74.m_20154_().f_82479_, shooter74.m_20154_().f_82480_, shooter74.m_20154_().f_82481_, 2, 50);
 			projectileLevel74.m_7967_(_entityToSpawn);
@@ -1346,14 +1342,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel75.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter75);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel75, (float) (1), (int) 0);
+			}.getArrow(projectileLevel75, 1, 0);
 			_entityToSpawn.m_6034_(shooter75.m_20185_(), shooter75.m_20188_() - 0.1, shooter75.m_20189_());
 			_entityToSpawn.m_6686_(shooter75.m_20154_().f_82479_, shooter75.m_20154_().f_82480_, shooter75.m_20154_().f_82481_, 2, 50);
 			projectileLevel75.m_7967_(_entityToSpawn);
@@ -1363,14 +1359,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel76.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter76);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel76, (float) (1), (int) 0);
+			}.getArrow(projectileLevel76, 1, 0);
 			_entityToSpawn.m_6034_(shooter76.m_20185_(), shooter76.m_20188_() - 0.1, shooter76.m_20189_());
 			_entityToSpawn.m_6686_(shooter76.m_20154_().f_82479_, shooter76.m_20154_().f_82480_, shooter76.m_20154_().f_82481_, 2, 50);
 			projectileLevel76.m_7967_(_entityToSpawn);
@@ -1380,14 +1376,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel77.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter77);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel77, (float) (1), (int) 0);
+			}.getArrow(projectileLevel77, 1, 0);
 			_entityToSpawn.m_6034_(shooter77.m_20185_(), shooter77.m_20188_() - 0.1, shooter77.m_20189_());
 			_entityToSpawn.m_6686_(shooter77.m_20154_().f_82479_, shooter77.m_20154_().f_82480_, shooter77.m_20154_().f_82481_, 2, 50);
 			projectileLevel77.m_7967_(_entityToSpawn);
@@ -1397,14 +1393,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel78.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter78);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel78, (float) (1), (int) 0);
+			}.getArrow(projectileLevel78, 1, 0);
 			_entityToSpawn.m_6034_(shooter78.m_20185_(), shooter78.m_20188_() - 0.1, shooter78.m_20189_());
 			_entityToSpawn.m_6686_(shooter78.m_20154_().f_82479_, shooter78.m_20154_().f_82480_, shooter78.m_20154_().f_82481_, 2, 50);
 			projectileLevel78.m_7967_(_entityToSpawn);
@@ -1414,14 +1410,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel79.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter79);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel79, (float) (1), (int) 0);
+			}.getArrow(projectileLevel79, 1, 0);
 			_entityToSpawn.m_6034_(shooter79.m_20185_(), shooter79.m_20188_() - 0.1, shooter79.m_20189_());
 			_entityToSpawn.m_6686_(shooter79.m_20154_().f_82479_, shooter79.m_20154_().f_82480_, shooter79.m_20154_().f_82481_, 2, 50);
 			projectileLevel79.m_7967_(_entityToSpawn);
@@ -1431,14 +1427,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel80.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter80);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel80, (float) (1), (int) 0);
+			}.getArrow(projectileLevel80, 1, 0);
 			_entityToSpawn.m_6034_(shooter80.m_20185_(), shooter80.m_20188_() - 0.1, shooter80.m_20189_());
 			_entityToSpawn.m_6686_(shooter80.m_20154_().f_82479_, shooter80.m_20154_().f_82480_, shooter80.m_20154_().f_82481_, 2, 50);
 			projectileLevel80.m_7967_(_entityToSpawn);
@@ -1448,14 +1444,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel81.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter81);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel81, (float) (1), (int) 0);
+			}.getArrow(projectileLevel81, 1, 0);
 			_entityToSpawn.m_6034_(shooter81.m_20185_(), shooter81.m_20188_() - 0.1, shooter81.m_20189_());
 			_entityToSpawn.m_6686_(shooter81.m_20154_().f_82479_, shooter81.m_20154_().f_82480_, shooter81.m_20154_().f_82481_, 2, 50);
 			projectileLevel81.m_7967_(_entityToSpawn);
@@ -1465,14 +1461,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel82.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter82);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel82, (float) (1), (int) 0);
+			}.getArrow(projectileLevel82, 1, 0);
 			_entityToSpawn.m_6034_(shooter82.m_20185_(), shooter82.m_20188_() - 0.1, shooter82.m_20189_());
 			_entityToSpawn.m_6686_(shooter82.m_20154_().f_82479_, shooter82.m_20154_().f_82480_, shooter82.m_20154_().f_82481_, 2, 50);
 			projectileLevel82.m_7967_(_entityToSpawn);
@@ -1482,14 +1478,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel83.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter83);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel83, (float) (1), (int) 0);
+			}.getArrow(projectileLevel83, 1, 0);
 			_entityToSpawn.m_6034_(shooter83.m_20185_(), shooter83.m_20188_() - 0.1, shooter83.m_20189_());
 			_entityToSpawn.m_6686_(shooter83.m_20154_().f_82479_, shooter83.m_20154_().f_82480_, shooter83.m_20154_().f_82481_, 2, 50);
 			projectileLevel83.m_7967_(_entityToSpawn);
@@ -1499,14 +1495,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel84.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter84);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel84, (float) (1), (int) 0);
+			}.getArrow(projectileLevel84, 1, 0);
 			_entityToSpawn.m_6034_(shooter84.m_20185_(), shooter84.m_20188_() - 0.1, shooter84.m_20189_());
 			_entityToSpawn.m_6686_(shooter84.m_20154_().f_82479_, shooter84.m_20154_().f_82480_, shooter84.m_20154_().f_82481_, 2, 50);
 			projectileLevel84.m_7967_(_entityToSpawn);
@@ -1516,14 +1512,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel85.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter85);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel85, (float) (1), (int) 0);
+			}.getArrow(projectileLevel85, 1, 0);
 			_entityToSpawn.m_6034_(shooter85.m_20185_(), shooter85.m_20188_() - 0.1, shooter85.m_20189_());
 			_entityToSpawn.m_6686_(shooter85.m_20154_().f_82479_, shooter85.m_20154_().f_82480_, shooter85.m_20154_().f_82481_, 2, 50);
 			projectileLevel85.m_7967_(_entityToSpawn);
@@ -1533,14 +1529,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel86.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter86);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel86, (float) (1), (int) 0);
+			}.getArrow(projectileLevel86, 1, 0);
 			_entityToSpawn.m_6034_(shooter86.m_20185_(), shooter86.m_20188_() - 0.1, shooter86.m_20189_());
 			_entityToSpawn.m_6686_(shooter86.m_20154_().f_82479_, shooter86.m_20154_().f_82480_, shooter86.m_20154_().f_82481_, 2, 50);
 			projectileLevel86.m_7967_(_entityToSpawn);
@@ -1550,14 +1546,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel87.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter87);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel87, (float) (1), (int) 0);
+			}.getArrow(projectileLevel87, 1, 0);
 			_entityToSpawn.m_6034_(shooter87.m_20185_(), shooter87.m_20188_() - 0.1, shooter87.m_20189_());
 			_entityToSpawn.m_6686_(shooter87.m_20154_().f_82479_, shooter87.m_20154_().f_82480_, shooter87.m_20154_().f_82481_, 2, 50);
 			projectileLevel87.m_7967_(_entityToSpawn);
@@ -1567,14 +1563,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel88.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter88);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel88, (float) (1), (int) 0);
+			}.getArrow(projectileLevel88, 1, 0);
 			_entityToSpawn.m_6034_(shooter88.m_20185_(), shooter88.m_20188_() - 0.1, shooter88.m_20189_());
 			_entityToSpawn.m_6686_(shooter88.m_20154_().f_82479_, shooter88.m_20154_().f_82480_, shooter88.m_20154_().f_82481_, 2, 50);
 			projectileLevel88.m_7967_(_entityToSpawn);
@@ -1584,14 +1580,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel89.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter89);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel89, (float) (1), (int) 0);
+			}.getArrow(projectileLevel89, 1, 0);
 			_entityToSpawn.m_6034_(shooter89.m_20185_(), shooter89.m_20188_() - 0.1, shooter89.m_20189_());
 			_entityToSpawn.m_6686_(shooter89.m_20154_().f_82479_, shooter89.m_20154_().f_82480_, shooter89.m_20154_().f_82481_, 2, 50);
 			projectileLevel89.m_7967_(_entityToSpawn);
@@ -1601,14 +1597,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel90.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter90);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel90, (float) (1), (int) 0);
+			}.getArrow(projectileLevel90, 1, 0);
 			_entityToSpawn.m_6034_(shooter90.m_20185_(), shooter90.m_20188_() - 0.1, shooter90.m_20189_());
 			_entityToSpawn.m_6686_(shooter90.m_20154_().f_82479_, shooter90.m_20154_().f_82480_, shooter90.m_20154_().f_82481_, 2, 50);
 			projectileLevel90.m_7967_(_entityToSpawn);
@@ -1618,14 +1614,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel91.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter91);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel91, (float) (1), (int) 0);
+			}.getArrow(projectileLevel91, 1, 0);
 			_entityToSpawn.m_6034_(shooter91.m_20185_(), shooter91.m_20188_() - 0.1, shooter91.m_20189_());
 			_entityToSpawn.m_6686_(shooter91.m_20154_().f_82479_, shooter91.m_20154_().f_82480_, shooter91.m_20154_().f_82481_, 2, 50);
 			projectileLevel91.m_7967_(_entityToSpawn);
@@ -1635,14 +1631,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel92.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter92);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel92, (float) (1), (int) 0);
+			}.getArrow(projectileLevel92, 1, 0);
 			_entityToSpawn.m_6034_(shooter92.m_20185_(), shooter92.m_20188_() - 0.1, shooter92.m_20189_());
 			_entityToSpawn.m_6686_(shooter92.m_20154_().f_82479_, shooter92.m_20154_().f_82480_, shooter92.m_20154_().f_82481_, 2, 50);
 			projectileLevel92.m_7967_(_entityToSpawn);
@@ -1652,14 +1648,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel93.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter93);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel93, (float) (1), (int) 0);
+			}.getArrow(projectileLevel93, 1, 0);
 			_entityToSpawn.m_6034_(shooter93.m_20185_(), shooter93.m_20188_() - 0.1, shooter93.m_20189_());
 			_entityToSpawn.m_6686_(shooter93.m_20154_().f_82479_, shooter93.m_20154_().f_82480_, shooter93.m_20154_().f_82481_, 2, 50);
 			projectileLevel93.m_7967_(_entityToSpawn);
@@ -1669,14 +1665,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel94.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter94);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel94, (float) (1), (int) 0);
+			}.getArrow(projectileLevel94, 1, 0);
 			_entityToSpawn.m_6034_(shooter94.m_20185_(), shooter94.m_20188_() - 0.1, shooter94.m_20189_());
 			_entityToSpawn.m_6686_(shooter94.m_20154_().f_82479_, shooter94.m_20154_().f_82480_, shooter94.m_20154_().f_82481_, 2, 50);
 			projectileLevel94.m_7967_(_entityToSpawn);
@@ -1686,14 +1682,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel95.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter95);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel95, (float) (1), (int) 0);
+			}.getArrow(projectileLevel95, 1, 0);
 			_entityToSpawn.m_6034_(shooter95.m_20185_(), shooter95.m_20188_() - 0.1, shooter95.m_20189_());
 			_entityToSpawn.m_6686_(shooter95.m_20154_().f_82479_, shooter95.m_20154_().f_82480_, shooter95.m_20154_().f_82481_, 2, 50);
 			projectileLevel95.m_7967_(_entityToSpawn);
@@ -1703,14 +1699,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel96.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter96);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel96, (float) (1), (int) 0);
+			}.getArrow(projectileLevel96, 1, 0);
 			_entityToSpawn.m_6034_(shooter96.m_20185_(), shooter96.m_20188_() - 0.1, shooter96.m_20189_());
 			_entityToSpawn.m_6686_(shooter96.m_20154_().f_82479_, shooter96.m_20154_().f_82480_, shooter96.m_20154_().f_82481_, 2, 50);
 			projectileLevel96.m_7967_(_entityToSpawn);
@@ -1720,14 +1716,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel97.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter97);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel97, (float) (1), (int) 0);
+			}.getArrow(projectileLevel97, 1, 0);
 			_entityToSpawn.m_6034_(shooter97.m_20185_(), shooter97.m_20188_() - 0.1, shooter97.m_20189_());
 			_entityToSpawn.m_6686_(shooter97.m_20154_().f_82479_, shooter97.m_20154_().f_82480_, shooter97.m_20154_().f_82481_, 2, 50);
 			projectileLevel97.m_7967_(_entityToSpawn);
@@ -1737,14 +1733,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel98.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter98);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel98, (float) (1), (int) 0);
+			}.getArrow(projectileLevel98, 1, 0);
 			_entityToSpawn.m_6034_(shooter98.m_20185_(), shooter98.m_20188_() - 0.1, shooter98.m_20189_());
 			_entityToSpawn.m_6686_(shooter98.m_20154_().f_82479_, shooter98.m_20154_().f_82480_, shooter98.m_20154_().f_82481_, 2, 50);
 			projectileLevel98.m_7967_(_entityToSpawn);
@@ -1755,14 +1751,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel99.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter99);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel99, (float) (1), (int) 0);
+			}.getArrow(projectileLevel99, 1, 0);
 			_entityToSpawn.m_6034_(shooter99.m_20185_(), shooter99.m_20188_() - 0.1, shooter99.m_20189_());
 			_entityToSpawn.m_6686_(shooter99.m_20154_().f_82479_, shooter99.m_20154_().f_82480_, shooter99.m_20154_().f_82481_, 2, 50);
 			projectileLevel99.m_7967_(_entityToSpawn);
@@ -1772,14 +1768,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel100.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter100);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel100, (float) (1), (int) 0);
+			}.getArrow(projectileLevel100, 1, 0);
 			_entityToSpawn.m_6034_(shooter100.m_20185_(), shooter100.m_20188_() - 0.1, shooter100.m_20189_());
 			_entityToSpawn.m_6686_(shooter100.m_20154_().f_82479_, shooter100.m_20154_().f_82480_, shooter100.m_20154_().f_82481_, 2, 50);
 			projectileLevel100.m_7967_(_entityToSpawn);
@@ -1789,14 +1785,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel101.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter101);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel101, (float) (1), (int) 0);
+			}.getArrow(projectileLevel101, 1, 0);
 			_entityToSpawn.m_6034_(shooter101.m_20185_(), shooter101.m_20188_() - 0.1, shooter101.m_20189_());
 			_entityToSpawn.m_6686_(shooter101.m_20154_().f_82479_, shooter101.m_20154_().f_82480_, shooter101.m_20154_().f_82481_, 2, 50);
 			projectileLevel101.m_7967_(_entityToSpawn);
@@ -1806,14 +1802,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel102.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter102);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel102, (float) (1), (int) 0);
+			}.getArrow(projectileLevel102, 1, 0);
 			_entityToSpawn.m_6034_(shooter102.m_20185_(), shooter102.m_20188_() - 0.1, shooter102.m_20189_());
 			_entityToSpawn.m_6686_(shooter102.m_20154_().f_82479_, shooter102.m_20154_().f_82480_, shooter102.m_20154_().f_82481_, 2, 50);
 			projectileLevel102.m_7967_(_entityToSpawn);
@@ -1823,14 +1819,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel103.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter103);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel103, (float) (1), (int) 0);
+			}.getArrow(projectileLevel103, 1, 0);
 			_entityToSpawn.m_6034_(shooter103.m_20185_(), shooter103.m_20188_() - 0.1, shooter103.m_20189_());
 			_entityToSpawn.m_6686_(shooter103.m_20154_().f_82479_, shooter103.m_20154_().f_82480_, shooter103.m_20154_().f_82481_, 2, 50);
 			projectileLevel103.m_7967_(_entityToSpawn);
@@ -1840,14 +1836,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel104.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter104);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel104, (float) (1), (int) 0);
+			}.getArrow(projectileLevel104, 1, 0);
 			_entityToSpawn.m_6034_(shooter104.m_20185_(), shooter104.m_20188_() - 0.1, shooter104.m_20189_());
 			_entityToSpawn.m_6686_(shooter104.m_20154_().f_82479_, shooter104.m_20154_().f_82480_, shooter104.m_20154_().f_82481_, 2, 50);
 			projectileLevel104.m_7967_(_entityToSpawn);
@@ -1857,14 +1853,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel105.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter105);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel105, (float) (1), (int) 0);
+			}.getArrow(projectileLevel105, 1, 0);
 			_entityToSpawn.m_6034_(shooter105.m_20185_(), shooter105.m_20188_() - 0.1, shooter105.m_20189_());
 			_entityToSpawn.m_6686_(shooter105.m_20154_().f_82479_, shooter105.m_20154_().f_82480_, shooter105.m_20154_().f_82481_, 2, 50);
 			projectileLevel105.m_7967_(_entityToSpawn);
@@ -1874,14 +1870,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel106.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter106);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel106, (float) (1), (int) 0);
+			}.getArrow(projectileLevel106, 1, 0);
 			_entityToSpawn.m_6034_(shooter106.m_20185_(), shooter106.m_20188_() - 0.1, shooter106.m_20189_());
 			_entityToSpawn.m_6686_(shooter106.m_20154_().f_82479_, shooter106.m_20154_().f_82480_, shooter106.m_20154_().f_82481_, 2, 50);
 			projectileLevel106.m_7967_(_entityToSpawn);
@@ -1891,14 +1887,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel107.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter107);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel107, (float) (1), (int) 0);
+			}.getArrow(projectileLevel107, 1, 0);
 			_entityToSpawn.m_6034_(shooter107.m_20185_(), shooter107.m_20188_() - 0.1, shooter107.m_20189_());
 			_entityToSpawn.m_6686_(shooter107.m_20154_().f_82479_, shooter107.m_20154_().f_82480_, shooter107.m_20154_().f_82481_, 2, 50);
 			projectileLevel107.m_7967_(_entityToSpawn);
@@ -1908,14 +1904,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel108.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter108);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel108, (float) (1), (int) 0);
+			}.getArrow(projectileLevel108, 1, 0);
 			_entityToSpawn.m_6034_(shooter108.m_20185_(), shooter108.m_20188_() - 0.1, shooter108.m_20189_());
 			_entityToSpawn.m_6686_(shooter108.m_20154_().f_82479_, shooter108.m_20154_().f_82480_, shooter108.m_20154_().f_82481_, 2, 50);
 			projectileLevel108.m_7967_(_entityToSpawn);
@@ -1925,14 +1921,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel109.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter109);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel109, (float) (1), (int) 0);
+			}.getArrow(projectileLevel109, 1, 0);
 			_entityToSpawn.m_6034_(shooter109.m_20185_(), shooter109.m_20188_() - 0.1, shooter109.m_20189_());
 			_entityToSpawn.m_6686_(shooter109.m_20154_().f_82479_, shooter109.m_20154_().f_82480_, shooter109.m_20154_().f_82481_, 2, 50);
 			projectileLevel109.m_7967_(_entityToSpawn);
@@ -1942,14 +1938,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel110.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter110);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel110, (float) (1), (int) 0);
+			}.getArrow(projectileLevel110, 1, 0);
 			_entityToSpawn.m_6034_(shooter110.m_20185_(), shooter110.m_20188_() - 0.1, shooter110.m_20189_());
 			_entityToSpawn.m_6686_(shooter110.m_20154_().f_82479_, shooter110.m_20154_().f_82480_, shooter110.m_20154_().f_82481_, 2, 50);
 			projectileLevel110.m_7967_(_entityToSpawn);
@@ -1959,14 +1955,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel111.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter111);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel111, (float) (1), (int) 0);
+			}.getArrow(projectileLevel111, 1, 0);
 			_entityToSpawn.m_6034_(shooter111.m_20185_(), shooter111.m_20188_() - 0.1, shooter111.m_20189_());
 			_entityToSpawn.m_6686_(shooter111.m_20154_().f_82479_, shooter111.m_20154_().f_82480_, shooter111.m_20154_().f_82481_, 2, 50);
 			projectileLevel111.m_7967_(_entityToSpawn);
@@ -1976,14 +1972,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel112.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter112);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel112, (float) (1), (int) 0);
+			}.getArrow(projectileLevel112, 1, 0);
 			_entityToSpawn.m_6034_(shooter112.m_20185_(), shooter112.m_20188_() - 0.1, shooter112.m_20189_());
 			_entityToSpawn.m_6686_(shooter112.m_20154_().f_82479_, shooter112.m_20154_().f_82480_, shooter112.m_20154_().f_82481_, 2, 50);
 			projectileLevel112.m_7967_(_entityToSpawn);
@@ -1993,14 +1989,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel113.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter113);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel113, (float) (1), (int) 0);
+			}.getArrow(projectileLevel113, 1, 0);
 			_entityToSpawn.m_6034_(shooter113.m_20185_(), shooter113.m_20188_() - 0.1, shooter113.m_20189_());
 			_entityToSpawn.m_6686_(shooter113.m_20154_().f_82479_, shooter113.m_20154_().f_82480_, shooter113.m_20154_().f_82481_, 2, 50);
 			projectileLevel113.m_7967_(_entityToSpawn);
@@ -2010,14 +2006,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel114.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter114);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel114, (float) (1), (int) 0);
+			}.getArrow(projectileLevel114, 1, 0);
 			_entityToSpawn.m_6034_(shooter114.m_20185_(), shooter114.m_20188_() - 0.1, shooter114.m_20189_());
 			_entityToSpawn.m_6686_(shooter114.m_20154_().f_82479_, shooter114.m_20154_().f_82480_, shooter114.m_20154_().f_82481_, 2, 50);
 			projectileLevel114.m_7967_(_entityToSpawn);
@@ -2027,14 +2023,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel115.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter115);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel115, (float) (1), (int) 0);
+			}.getArrow(projectileLevel115, 1, 0);
 			_entityToSpawn.m_6034_(shooter115.m_20185_(), shooter115.m_20188_() - 0.1, shooter115.m_20189_());
 			_entityToSpawn.m_6686_(shooter115.m_20154_().f_82479_, shooter115.m_20154_().f_82480_, shooter115.m_20154_().f_82481_, 2, 50);
 			projectileLevel115.m_7967_(_entityToSpawn);
@@ -2044,14 +2040,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel116.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter116);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel116, (float) (1), (int) 0);
+			}.getArrow(projectileLevel116, 1, 0);
 			_entityToSpawn.m_6034_(shooter116.m_20185_(), shooter116.m_20188_() - 0.1, shooter116.m_20189_());
 			_entityToSpawn.m_6686_(shooter116.m_20154_().f_82479_, shooter116.m_20154_().f_82480_, shooter116.m_20154_().f_82481_, 2, 50);
 			projectileLevel116.m_7967_(_entityToSpawn);
@@ -2061,14 +2057,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel117.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter117);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel117, (float) (1), (int) 0);
+			}.getArrow(projectileLevel117, 1, 0);
 			_entityToSpawn.m_6034_(shooter117.m_20185_(), shooter117.m_20188_() - 0.1, shooter117.m_20189_());
 			_entityToSpawn.m_6686_(shooter117.m_20154_().f_82479_, shooter117.m_20154_().f_82480_, shooter117.m_20154_().f_82481_, 2, 50);
 			projectileLevel117.m_7967_(_entityToSpawn);
@@ -2078,14 +2074,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel118.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter118);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel118, (float) (1), (int) 0);
+			}.getArrow(projectileLevel118, 1, 0);
 			_entityToSpawn.m_6034_(shooter118.m_20185_(), shooter118.m_20188_() - 0.1, shooter118.m_20189_());
 			_entityToSpawn.m_6686_(shooter118.m_20154_().f_82479_, shooter118.m_20154_().f_82480_, shooter118.m_20154_().f_82481_, 2, 50);
 			projectileLevel118.m_7967_(_entityToSpawn);
@@ -2095,14 +2091,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel119.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter119);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel119, (float) (1), (int) 0);
+			}.getArrow(projectileLevel119, 1, 0);
 			_entityToSpawn.m_6034_(shooter119.m_20185_(), shooter119.m_20188_() - 0.1, shooter119.m_20189_());
 			_entityToSpawn.m_6686_(shooter119.m_20154_().f_82479_, shooter119.m_20154_().f_82480_, shooter119.m_20154_().f_82481_, 2, 50);
 			projectileLevel119.m_7967_(_entityToSpawn);
@@ -2112,14 +2108,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel120.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter120);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel120, (float) (1), (int) 0);
+			}.getArrow(projectileLevel120, 1, 0);
 			_entityToSpawn.m_6034_(shooter120.m_20185_(), shooter120.m_20188_() - 0.1, shooter120.m_20189_());
 			_entityToSpawn.m_6686_(shooter120.m_20154_().f_82479_, shooter120.m_20154_().f_82480_, shooter120.m_20154_().f_82481_, 2, 50);
 			projectileLevel120.m_7967_(_entityToSpawn);
@@ -2129,14 +2125,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel121.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter121);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel121, (float) (1), (int) 0);
+			}.getArrow(projectileLevel121, 1, 0);
 			_entityToSpawn.m_6034_(shooter121.m_20185_(), shooter121.m_20188_() - 0.1, shooter121.m_20189_());
 			_entityToSpawn.m_6686_(shooter121.m_20154_().f_82479_, shooter121.m_20154_().f_82480_, shooter121.m_20154_().f_82481_, 2, 50);
 			projectileLevel121.m_7967_(_entityToSpawn);
@@ -2146,14 +2142,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel122.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter122);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel122, (float) (1), (int) 0);
+			}.getArrow(projectileLevel122, 1, 0);
 			_entityToSpawn.m_6034_(shooter122.m_20185_(), shooter122.m_20188_() - 0.1, shooter122.m_20189_());
 			_entityToSpawn.m_6686_(shooter122.m_20154_().f_82479_, shooter122.m_20154_().f_82480_, shooter122.m_20154_().f_82481_, 2, 50);
 			projectileLevel122.m_7967_(_entityToSpawn);
@@ -2163,14 +2159,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel123.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter123);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel123, (float) (1), (int) 0);
+			}.getArrow(projectileLevel123, 1, 0);
 			_entityToSpawn.m_6034_(shooter123.m_20185_(), shooter123.m_20188_() - 0.1, shooter123.m_20189_());
 			_entityToSpawn.m_6686_(shooter123.m_20154_().f_82479_, shooter123.m_20154_().f_82480_, shooter123.m_20154_().f_82481_, 2, 50);
 			projectileLevel123.m_7967_(_entityToSpawn);
@@ -2180,14 +2176,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel124.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter124);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel124, (float) (1), (int) 0);
+			}.getArrow(projectileLevel124, 1, 0);
 			_entityToSpawn.m_6034_(shooter124.m_20185_(), shooter124.m_20188_() - 0.1, shooter124.m_20189_());
 			_entityToSpawn.m_6686_(shooter124.m_20154_().f_82479_, shooter124.m_20154_().f_82480_, shooter124.m_20154_().f_82481_, 2, 50);
 			projectileLevel124.m_7967_(_entityToSpawn);
@@ -2197,14 +2193,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel125.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter125);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel125, (float) (1), (int) 0);
+			}.getArrow(projectileLevel125, 1, 0);
 			_entityToSpawn.m_6034_(shooter125.m_20185_(), shooter125.m_20188_() - 0.1, shooter125.m_20189_());
 			_entityToSpawn.m_6686_(shooter125.m_20154_().f_82479_, shooter125.m_20154_().f_82480_, shooter125.m_20154_().f_82481_, 2, 50);
 			projectileLevel125.m_7967_(_entityToSpawn);
@@ -2214,14 +2210,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel126.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter126);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel126, (float) (1), (int) 0);
+			}.getArrow(projectileLevel126, 1, 0);
 			_entityToSpawn.m_6034_(shooter126.m_20185_(), shooter126.m_20188_() - 0.1, shooter126.m_20189_());
 			_entityToSpawn.m_6686_(shooter126.m_20154_().f_82479_, shooter126.m_20154_().f_82480_, shooter126.m_20154_().f_82481_, 2, 50);
 			projectileLevel126.m_7967_(_entityToSpawn);
@@ -2231,14 +2227,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel127.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter127);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel127, (float) (1), (int) 0);
+			}.getArrow(projectileLevel127, 1, 0);
 			_entityToSpawn.m_6034_(shooter127.m_20185_(), shooter127.m_20188_() - 0.1, shooter127.m_20189_());
 			_entityToSpawn.m_6686_(shooter127.m_20154_().f_82479_, shooter127.m_20154_().f_82480_, shooter127.m_20154_().f_82481_, 2, 50);
 			projectileLevel127.m_7967_(_entityToSpawn);
@@ -2248,14 +2244,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel128.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter128);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel128, (float) (1), (int) 0);
+			}.getArrow(projectileLevel128, 1, 0);
 			_entityToSpawn.m_6034_(shooter128.m_20185_(), shooter128.m_20188_() - 0.1, shooter128.m_20189_());
 			_entityToSpawn.m_6686_(shooter128.m_20154_().f_82479_, shooter128.m_20154_().f_82480_, shooter128.m_20154_().f_82481_, 2, 50);
 			projectileLevel128.m_7967_(_entityToSpawn);
@@ -2265,14 +2261,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel129.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter129);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel129, (float) (1), (int) 0);
+			}.getArrow(projectileLevel129, 1, 0);
 			_entityToSpawn.m_6034_(shooter129.m_20185_(), shooter129.m_20188_() - 0.1, shooter129.m_20189_());
 			_entityToSpawn.m_6686_(shooter129.m_20154_().f_82479_, shooter129.m_20154_().f_82480_, shooter129.m_20154_().f_82481_, 2, 50);
 			projectileLevel129.m_7967_(_entityToSpawn);
@@ -2282,14 +2278,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel130.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter130);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel130, (float) (1), (int) 0);
+			}.getArrow(projectileLevel130, 1, 0);
 			_entityToSpawn.m_6034_(shooter130.m_20185_(), shooter130.m_20188_() - 0.1, shooter130.m_20189_());
 			_entityToSpawn.m_6686_(shooter130.m_20154_().f_82479_, shooter130.m_20154_().f_82480_, shooter130.m_20154_().f_82481_, 2, 50);
 			projectileLevel130.m_7967_(_entityToSpawn);
@@ -2299,14 +2295,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel131.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter131);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel131, (float) (1), (int) 0);
+			}.getArrow(projectileLevel131, 1, 0);
 			_entityToSpawn.m_6034_(shooter131.m_20185_(), shooter131.m_20188_() - 0.1, shooter131.m_20189_());
 			_entityToSpawn.m_6686_(shooter131.m_20154_().f_82479_, shooter131.m_20154_().f_82480_, shooter131.m_20154_().f_82481_, 2, 50);
 			projectileLevel131.m_7967_(_entityToSpawn);
@@ -2316,14 +2312,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel132.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter132);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel132, (float) (1), (int) 0);
+			}.getArrow(projectileLevel132, 1, 0);
 			_entityToSpawn.m_6034_(shooter132.m_20185_(), shooter132.m_20188_() - 0.1, shooter132.m_20189_());
 			_entityToSpawn.m_6686_(shooter132.m_20154_().f_82479_, shooter132.m_20154_().f_82480_, shooter132.m_20154_().f_82481_, 2, 50);
 			projectileLevel132.m_7967_(_entityToSpawn);
@@ -2333,14 +2329,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel133.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter133);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel133, (float) (1), (int) 0);
+			}.getArrow(projectileLevel133, 1, 0);
 			_entityToSpawn.m_6034_(shooter133.m_20185_(), shooter133.m_20188_() - 0.1, shooter133.m_20189_());
 			_entityToSpawn.m_6686_(shooter133.m_20154_().f_82479_, shooter133.m_20154_().f_82480_, shooter133.m_20154_().f_82481_, 2, 50);
 			projectileLevel133.m_7967_(_entityToSpawn);
@@ -2350,14 +2346,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel134.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter134);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel134, (float) (1), (int) 0);
+			}.getArrow(projectileLevel134, 1, 0);
 			_entityToSpawn.m_6034_(shooter134.m_20185_(), shooter134.m_20188_() - 0.1, shooter134.m_20189_());
 			_entityToSpawn.m_6686_(shooter134.m_20154_().f_82479_, shooter134.m_20154_().f_82480_, shooter134.m_20154_().f_82481_, 2, 50);
 			projectileLevel134.m_7967_(_entityToSpawn);
@@ -2367,14 +2363,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel135.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter135);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel135, (float) (1), (int) 0);
+			}.getArrow(projectileLevel135, 1, 0);
 			_entityToSpawn.m_6034_(shooter135.m_20185_(), shooter135.m_20188_() - 0.1, shooter135.m_20189_());
 			_entityToSpawn.m_6686_(shooter135.m_20154_().f_82479_, shooter135.m_20154_().f_82480_, shooter135.m_20154_().f_82481_, 2, 50);
 			projectileLevel135.m_7967_(_entityToSpawn);
@@ -2384,14 +2380,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel136.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter136);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel136, (float) (1), (int) 0);
+			}.getArrow(projectileLevel136, 1, 0);
 			_entityToSpawn.m_6034_(shooter136.m_20185_(), shooter136.m_20188_() - 0.1, shooter136.m_20189_());
 			_entityToSpawn.m_6686_(shooter136.m_20154_().f_82479_, shooter136.m_20154_().f_82480_, shooter136.m_20154_().f_82481_, 2, 50);
 			projectileLevel136.m_7967_(_entityToSpawn);
@@ -2401,14 +2397,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel137.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter137);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel137, (float) (1), (int) 0);
+			}.getArrow(projectileLevel137, 1, 0);
 			_entityToSpawn.m_6034_(shooter137.m_20185_(), shooter137.m_20188_() - 0.1, shooter137.m_20189_());
 			_entityToSpawn.m_6686_(shooter137.m_20154_().f_82479_, shooter137.m_20154_().f_82480_, shooter137.m_20154_().f_82481_, 2, 50);
 			projectileLevel137.m_7967_(_entityToSpawn);
@@ -2418,14 +2414,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel138.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter138);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel138, (float) (1), (int) 0);
+			}.getArrow(projectileLevel138, 1, 0);
 			_entityToSpawn.m_6034_(shooter138.m_20185_(), shooter138.m_20188_() - 0.1, shooter138.m_20189_());
 			_entityToSpawn.m_6686_(shooter138.m_20154_().f_82479_, shooter138.m_20154_().f_82480_, shooter138.m_20154_().f_82481_, 2, 50);
 			projectileLevel138.m_7967_(_entityToSpawn);
@@ -2435,14 +2431,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel139.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter139);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel139, (float) (1), (int) 0);
+			}.getArrow(projectileLevel139, 1, 0);
 			_entityToSpawn.m_6034_(shooter139.m_20185_(), shooter139.m_20188_() - 0.1, shooter139.m_20189_());
 			_entityToSpawn.m_6686_(shooter139.m_20154_().f_82479_, shooter139.m_20154_().f_82480_, shooter139.m_20154_().f_82481_, 2, 50);
 			projectileLevel139.m_7967_(_entityToSpawn);
@@ -2452,14 +2448,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel140.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter140);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel140, (float) (1), (int) 0);
+			}.getArrow(projectileLevel140, 1, 0);
 			_entityToSpawn.m_6034_(shooter140.m_20185_(), shooter140.m_20188_() - 0.1, shooter140.m_20189_());
 			_entityToSpawn.m_6686_(shooter140.m_20154_().f_82479_, shooter140.m_20154_().f_82480_, shooter140.m_20154_().f_82481_, 2, 50);
 			projectileLevel140.m_7967_(_entityToSpawn);
@@ -2469,14 +2465,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel141.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter141);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel141, (float) (1), (int) 0);
+			}.getArrow(projectileLevel141, 1, 0);
 			_entityToSpawn.m_6034_(shooter141.m_20185_(), shooter141.m_20188_() - 0.1, shooter141.m_20189_());
 			_entityToSpawn.m_6686_(shooter141.m_20154_().f_82479_, shooter141.m_20154_().f_82480_, shooter141.m_20154_().f_82481_, 2, 50);
 			projectileLevel141.m_7967_(_entityToSpawn);
@@ -2486,14 +2482,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel142.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter142);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel142, (float) (1), (int) 0);
+			}.getArrow(projectileLevel142, 1, 0);
 			_entityToSpawn.m_6034_(shooter142.m_20185_(), shooter142.m_20188_() - 0.1, shooter142.m_20189_());
 			_entityToSpawn.m_6686_(shooter142.m_20154_().f_82479_, shooter142.m_20154_().f_82480_, shooter142.m_20154_().f_82481_, 2, 50);
 			projectileLevel142.m_7967_(_entityToSpawn);
@@ -2503,14 +2499,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel143.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter143);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel143, (float) (1), (int) 0);
+			}.getArrow(projectileLevel143, 1, 0);
 			_entityToSpawn.m_6034_(shooter143.m_20185_(), shooter143.m_20188_() - 0.1, shooter143.m_20189_());
 			_entityToSpawn.m_6686_(shooter143.m_20154_().f_82479_, shooter143.m_20154_().f_82480_, shooter143.m_20154_().f_82481_, 2, 50);
 			projectileLevel143.m_7967_(_entityToSpawn);
@@ -2520,14 +2516,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel144.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter144);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel144, (float) (1), (int) 0);
+			}.getArrow(projectileLevel144, 1, 0);
 			_entityToSpawn.m_6034_(shooter144.m_20185_(), shooter144.m_20188_() - 0.1, shooter144.m_20189_());
 			_entityToSpawn.m_6686_(shooter144.m_20154_().f_82479_, shooter144.m_20154_().f_82480_, shooter144.m_20154_().f_82481_, 2, 50);
 			projectileLevel144.m_7967_(_entityToSpawn);
@@ -2537,14 +2533,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel145.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter145);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel145, (float) (1), (int) 0);
+			}.getArrow(projectileLevel145, 1, 0);
 			_entityToSpawn.m_6034_(shooter145.m_20185_(), shooter145.m_20188_() - 0.1, shooter145.m_20189_());
 			_entityToSpawn.m_6686_(shooter145.m_20154_().f_82479_, shooter145.m_20154_().f_82480_, shooter145.m_20154_().f_82481_, 2, 50);
 			projectileLevel145.m_7967_(_entityToSpawn);
@@ -2554,14 +2550,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel146.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter146);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel146, (float) (1), (int) 0);
+			}.getArrow(projectileLevel146, 1, 0);
 			_entityToSpawn.m_6034_(shooter146.m_20185_(), shooter146.m_20188_() - 0.1, shooter146.m_20189_());
 			_entityToSpawn.m_6686_(shooter146.m_20154_().f_82479_, shooter146.m_20154_().f_82480_, shooter146.m_20154_().f_82481_, 2, 50);
 			projectileLevel146.m_7967_(_entityToSpawn);
@@ -2571,14 +2567,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel147.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter147);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel147, (float) (1), (int) 0);
+			}.getArrow(projectileLevel147, 1, 0);
 			_entityToSpawn.m_6034_(shooter147.m_20185_(), shooter147.m_20188_() - 0.1, shooter147.m_20189_());
 			_entityToSpawn.m_6686_(shooter147.m_20154_().f_82479_, shooter147.m_20154_().f_82480_, shooter147.m_20154_().f_82481_, 2, 50);
 			projectileLevel147.m_7967_(_entityToSpawn);
@@ -2588,14 +2584,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel148.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter148);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel148, (float) (1), (int) 0);
+			}.getArrow(projectileLevel148, 1, 0);
 			_entityToSpawn.m_6034_(shooter148.m_20185_(), shooter148.m_20188_() - 0.1, shooter148.m_20189_());
 			_entityToSpawn.m_6686_(shooter148.m_20154_().f_82479_, shooter148.m_20154_().f_82480_, shooter148.m_20154_().f_82481_, 2, 50);
 			projectileLevel148.m_7967_(_entityToSpawn);
@@ -2605,14 +2601,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel149.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter149);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel149, (float) (1), (int) 0);
+			}.getArrow(projectileLevel149, 1, 0);
 			_entityToSpawn.m_6034_(shooter149.m_20185_(), shooter149.m_20188_() - 0.1, shooter149.m_20189_());
 			_entityToSpawn.m_6686_(shooter149.m_20154_().f_82479_, shooter149.m_20154_().f_82480_, shooter149.m_20154_().f_82481_, 2, 50);
 			projectileLevel149.m_7967_(_entityToSpawn);
@@ -2622,14 +2618,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel150.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter150);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel150, (float) (1), (int) 0);
+			}.getArrow(projectileLevel150, 1, 0);
 			_entityToSpawn.m_6034_(shooter150.m_20185_(), shooter150.m_20188_() - 0.1, shooter150.m_20189_());
 			_entityToSpawn.m_6686_(shooter150.m_20154_().f_82479_, shooter150.m_20154_().f_82480_, shooter150.m_20154_().f_82481_, 2, 50);
 			projectileLevel150.m_7967_(_entityToSpawn);
@@ -2639,14 +2635,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel151.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter151);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel151, (float) (1), (int) 0);
+			}.getArrow(projectileLevel151, 1, 0);
 			_entityToSpawn.m_6034_(shooter151.m_20185_(), shooter151.m_20188_() - 0.1, shooter151.m_20189_());
 			_entityToSpawn.m_6686_(shooter151.m_20154_().f_82479_, shooter151.m_20154_().f_82480_, shooter151.m_20154_().f_82481_, 2, 50);
 			projectileLevel151.m_7967_(_entityToSpawn);
@@ -2656,14 +2652,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel152.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter152);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel152, (float) (1), (int) 0);
+			}.getArrow(projectileLevel152, 1, 0);
 			_entityToSpawn.m_6034_(shooter152.m_20185_(), shooter152.m_20188_() - 0.1, shooter152.m_20189_());
 			_entityToSpawn.m_6686_(shooter152.m_20154_().f_82479_, shooter152.m_20154_().f_82480_, shooter152.m_20154_().f_82481_, 2, 50);
 			projectileLevel152.m_7967_(_entityToSpawn);
@@ -2673,14 +2669,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel153.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter153);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel153, (float) (1), (int) 0);
+			}.getArrow(projectileLevel153, 1, 0);
 			_entityToSpawn.m_6034_(shooter153.m_20185_(), shooter153.m_20188_() - 0.1, shooter153.m_20189_());
 			_entityToSpawn.m_6686_(shooter153.m_20154_().f_82479_, shooter153.m_20154_().f_82480_, shooter153.m_20154_().f_82481_, 2, 50);
 			projectileLevel153.m_7967_(_entityToSpawn);
@@ -2690,14 +2686,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel154.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter154);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel154, (float) (1), (int) 0);
+			}.getArrow(projectileLevel154, 1, 0);
 			_entityToSpawn.m_6034_(shooter154.m_20185_(), shooter154.m_20188_() - 0.1, shooter154.m_20189_());
 			_entityToSpawn.m_6686_(shooter154.m_20154_().f_82479_, shooter154.m_20154_().f_82480_, shooter154.m_20154_().f_82481_, 2, 50);
 			projectileLevel154.m_7967_(_entityToSpawn);
@@ -2707,14 +2703,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel155.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter155);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel155, (float) (1), (int) 0);
+			}.getArrow(projectileLevel155, 1, 0);
 			_entityToSpawn.m_6034_(shooter155.m_20185_(), shooter155.m_20188_() - 0.1, shooter155.m_20189_());
 			_entityToSpawn.m_6686_(shooter155.m_20154_().f_82479_, shooter155.m_20154_().f_82480_, shooter155.m_20154_().f_82481_, 2, 50);
 			projectileLevel155.m_7967_(_entityToSpawn);
@@ -2724,14 +2720,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel156.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter156);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel156, (float) (1), (int) 0);
+			}.getArrow(projectileLevel156, 1, 0);
 			_entityToSpawn.m_6034_(shooter156.m_20185_(), shooter156.m_20188_() - 0.1, shooter156.m_20189_());
 			_entityToSpawn.m_6686_(shooter156.m_20154_().f_82479_, shooter156.m_20154_().f_82480_, shooter156.m_20154_().f_82481_, 2, 50);
 			projectileLevel156.m_7967_(_entityToSpawn);
@@ -2741,14 +2737,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel157.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter157);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel157, (float) (1), (int) 0);
+			}.getArrow(projectileLevel157, 1, 0);
 			_entityToSpawn.m_6034_(shooter157.m_20185_(), shooter157.m_20188_() - 0.1, shooter157.m_20189_());
 			_entityToSpawn.m_6686_(shooter157.m_20154_().f_82479_, shooter157.m_20154_().f_82480_, shooter157.m_20154_().f_82481_, 2, 50);
 			projectileLevel157.m_7967_(_entityToSpawn);
@@ -2758,14 +2754,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel158.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter158);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel158, (float) (1), (int) 0);
+			}.getArrow(projectileLevel158, 1, 0);
 			_entityToSpawn.m_6034_(shooter158.m_20185_(), shooter158.m_20188_() - 0.1, shooter158.m_20189_());
 			_entityToSpawn.m_6686_(shooter158.m_20154_().f_82479_, shooter158.m_20154_().f_82480_, shooter158.m_20154_().f_82481_, 2, 50);
 			projectileLevel158.m_7967_(_entityToSpawn);
@@ -2777,14 +2773,14 @@ public class LavarainRangedItemUsedProcedure {
 		if (!projectileLevel159.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new LavaarrowEntity((EntityType<? extends LavaarrowEntity>) ModXSmpModModEntities.LAVAARROW.get(), level);
+					AbstractArrow entityToSpawn = new LavaarrowEntity(ModXSmpModModEntities.LAVAARROW.get(), level);
 					entityToSpawn.m_5602_(shooter159);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel159, (float) (1), (int) 0);
+			}.getArrow(projectileLevel159, 1, 0);
 			_entityToSpawn.m_6034_(shooter159.m_20185_(), shooter159.m_20188_() - 0.1, shooter159.m_20189_());
 			_entityToSpawn.m_6686_(shooter159.m_20154_().f_82479_, shooter159.m_20154_().f_82480_, shooter159.m_20154_().f_82481_, 2, 50);
 			// execute returns nothing and keeps no count. A caller cannot learn from it how many

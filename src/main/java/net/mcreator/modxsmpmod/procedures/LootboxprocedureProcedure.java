@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -35,7 +34,7 @@ public class LootboxprocedureProcedure {
 					if (entity instanceof Player _player) {
 						// For example, three rolls above 0.5 give 3 of this block, about 0.5 × 0.5
 						// × 0.5 = 12.5% of the time.
-						ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModBlocks.LUCKYBLOCKNOCRISTAL.get());
+						ItemStack _setstack = new ItemStack(ModXSmpModModBlocks.LUCKYBLOCKNOCRISTAL.get());
 						_setstack.m_41764_(3);
 						// ItemHandlerHelper puts the stack into the inventory and drops whatever
 						// does not fit.
@@ -43,7 +42,7 @@ public class LootboxprocedureProcedure {
 					}
 				} else if (chance3 < 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModItems.WEIRDBAG.get());
+						ItemStack _setstack = new ItemStack(ModXSmpModModItems.WEIRDBAG.get());
 						_setstack.m_41764_(5);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -52,13 +51,13 @@ public class LootboxprocedureProcedure {
 				chance3 = Math.random();
 				if (chance3 > 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModItems.ENDERITESCRAP.get());
+						ItemStack _setstack = new ItemStack(ModXSmpModModItems.ENDERITESCRAP.get());
 						_setstack.m_41764_(3);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (chance3 < 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModItems.AFURNITECRAP.get());
+						ItemStack _setstack = new ItemStack(ModXSmpModModItems.AFURNITECRAP.get());
 						_setstack.m_41764_(2);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -78,7 +77,7 @@ public class LootboxprocedureProcedure {
 					}
 				} else if (chance3 < 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModBlocks.FIREOBSIDIAN.get());
+						ItemStack _setstack = new ItemStack(ModXSmpModModBlocks.FIREOBSIDIAN.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -87,13 +86,13 @@ public class LootboxprocedureProcedure {
 				chance3 = Math.random();
 				if (chance3 > 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModItems.XPPACK.get());
+						ItemStack _setstack = new ItemStack(ModXSmpModModItems.XPPACK.get());
 						_setstack.m_41764_(2);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (chance3 < 0.5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModItems.GIFT.get());
+						ItemStack _setstack = new ItemStack(ModXSmpModModItems.GIFT.get());
 						_setstack.m_41764_(5);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

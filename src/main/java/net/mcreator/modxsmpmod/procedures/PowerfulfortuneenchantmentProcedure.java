@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -46,7 +45,7 @@ public class PowerfulfortuneenchantmentProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A non-living source yields the empty stack at level 0, so the whole block is skipped.
-		if (EnchantmentHelper.m_44843_((Enchantment) ModXSmpModModEnchantments.POWERFULFORTUNE.get(), (sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) > 0) {
+		if (EnchantmentHelper.m_44843_(ModXSmpModModEnchantments.POWERFULFORTUNE.get(), (sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) > 0) {
 			// Each check is independent, so a stack matching several block states can receive
 			// several rewards on one attack.
 			if ((sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(Blocks.f_50089_.m_49966_())) {

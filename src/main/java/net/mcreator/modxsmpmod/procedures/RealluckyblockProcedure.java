@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.npc.WanderingTrader;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
@@ -60,7 +58,7 @@ public class RealluckyblockProcedure {
 						// Spawning is done only on a ServerLevel; on any other LevelAccessor this
 						// outcome does nothing.
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new AmurtiseurEntity((EntityType) ModXSmpModModEntities.AMURTISEUR.get(), _level);
+							Entity entityToSpawn = new AmurtiseurEntity(ModXSmpModModEntities.AMURTISEUR.get(), _level);
 							// Places the spawn at the block position, facing a random yaw from 0
 							// to 360 degrees, with zero pitch.
 							entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -74,7 +72,7 @@ public class RealluckyblockProcedure {
 						// The effect is applied only on the server side. It lasts 1200 ticks (60
 						// seconds) at amplifier 1, and the last two flags are false.
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ModXSmpModModMobEffects.SCAREDFELLING.get(), (int) 1200, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(ModXSmpModModMobEffects.SCAREDFELLING.get(), 1200, 1, false, false));
 					}
 				} else if (Random3 < 0.5) {
 					Random4 = Math.random();
@@ -93,7 +91,7 @@ public class RealluckyblockProcedure {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50134_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50083_.m_49966_(), 3);
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new AmurtiseurEntity((EntityType) ModXSmpModModEntities.AMURTISEUR.get(), _level);
+							Entity entityToSpawn = new AmurtiseurEntity(ModXSmpModModEntities.AMURTISEUR.get(), _level);
 							// Spawns two blocks up, on top of the stacked blocks placed just
 							// above.
 							entityToSpawn.m_7678_(x, y + 2, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -119,7 +117,7 @@ public class RealluckyblockProcedure {
 					Random4 = Math.random();
 					if (Random4 > 0.5) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModItems.XPPACK.get());
+							ItemStack _setstack = new ItemStack(ModXSmpModModItems.XPPACK.get());
 							// The stack size is forced to 10 before the stack is handed to the
 							// player. giveItemToPlayer deals with an inventory that has no room.
 							_setstack.m_41764_(10);
@@ -159,7 +157,7 @@ public class RealluckyblockProcedure {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), Blocks.f_50090_.m_49966_(), 3);
 					} else if (Random4 < 0.5) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) ModXSmpModModItems.ENCHANTEDNETHERITEAPPLE.get());
+							ItemStack _setstack = new ItemStack(ModXSmpModModItems.ENCHANTEDNETHERITEAPPLE.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

@@ -56,10 +56,10 @@ public class AfurtisparticuleParticle extends TextureSheetParticle {
         // Zero gravity, so vertical motion comes only from the spawn velocity.
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
-        // Multiplying by 1 keeps the spawn speed as given; changing the factor scales every axis.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        // The spawn speed is kept as given.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
 
         // Chooses one sprite from the set; a set with several frames still shows a single random
         // frame.
