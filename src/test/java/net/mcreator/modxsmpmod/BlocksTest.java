@@ -27,7 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ForgeHost;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J12 and J17 to J20: the blocks that start a procedure. */
+/** The blocks that start a procedure. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -31,7 +31,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ForgeHost;
 
-/** J4 client registration and J5 the shoot key and the tank. */
+/** Client registration, and the shoot key with the tank. */
 class ClientTest {
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })

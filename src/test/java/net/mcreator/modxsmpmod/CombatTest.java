@@ -33,7 +33,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ForgeHost;
 
-/** J8 ranged weapons with their procedures, J9 the flamethrower, and J25 mobs. */
+/** Ranged weapons with their procedures, the flamethrower, and mobs. */
 class CombatTest {
 	static ServerPlayer playerHolding(ServerLevel level, ItemStack stack) {
 		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, "Shooter", 0);

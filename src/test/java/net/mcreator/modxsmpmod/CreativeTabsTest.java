@@ -16,7 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ForgeHost;
 
-/** J3: the mod's tab and the combat tab. */
+/** The mod's tab and the combat tab. */
 class CreativeTabsTest {
 	@Test
 	void modTabHoldsItsItemsInOrderUnderTheIcon() {

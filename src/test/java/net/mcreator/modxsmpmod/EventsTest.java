@@ -32,7 +32,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ForgeHost;
 
-/** J6 /kit, J7 /tpr, J21 to J23 the Forge-bus handlers and J25 the ice golem's tick. */
+/** The /kit and /tpr commands, the Forge-bus handlers and the ice golem's tick. */
 class EventsTest {
 	static DamageSource attackBy(Entity attacker) {
 		return new DamageSource(attacker.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), attacker);

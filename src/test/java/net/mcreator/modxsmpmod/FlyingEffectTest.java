@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.fml.ForgeHost;
 
-/** J24: the flying effect lets a survival player fly while it lasts, and leaves a creative player's abilities alone. */
+/** The flying effect lets a survival player fly while it lasts, and leaves a creative player's abilities alone. */
 class FlyingEffectTest {
 	@Test
 	void survivalPlayerFliesWhileTheEffectLasts() {

@@ -32,7 +32,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ForgeHost;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J10, J11 and J13 to J16: the items that start a procedure. */
+/** The items that start a procedure. */
 class ItemsTest {
 	static ServerLevel level() {
 		return BlocksTest.level();

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.ForgeHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J1: after the host's registry events every field of every init register resolves. */
+/** After the host's registry events every field of every init register resolves. */
 class RegistrationTest {
 	static List<Object> entries(Class<?> init) throws IllegalAccessException {
 		ForgeHost.boot();

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.ForgeHost;
 
-/** J2: queued work runs once, after its number of server ticks, on the thread that ticks the server. */
+/** Queued work runs once, after its number of server ticks, on the thread that ticks the server. */
 class ServerWorkQueueTest {
 	@Test
 	void workRunsOnceAfterItsTicks() {

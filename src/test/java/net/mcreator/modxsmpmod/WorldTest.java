@@ -30,7 +30,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ForgeHost;
 
-/** J26 world features and J27 the weirdwater fluid. */
+/** World features and the weirdwater fluid. */
 class WorldTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 10, 0);
 

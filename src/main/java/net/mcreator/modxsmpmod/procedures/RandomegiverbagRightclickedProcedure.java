@@ -148,8 +148,8 @@ public class RandomegiverbagRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			// XPPACK has one of the larger upper bounds in this list, like the vanilla rewards at
-			// lines 56 and 66.
+			// XPPACK has one of the larger upper bounds in this list, like the diamond and emerald
+			// rewards above.
 			ItemStack _setstack = new ItemStack(ModXSmpModModItems.XPPACK.get());
 			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 10));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
