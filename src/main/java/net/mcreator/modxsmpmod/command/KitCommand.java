@@ -16,15 +16,11 @@ public class KitCommand {
 		// Only sources with permission level 4 may run the command.
 		event.getDispatcher().register(Commands.m_82127_("kit").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or command block source has no entity, so a fake player stands in. This
 			// keeps the calls below from hitting null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			// The procedure runs with whichever entity was resolved above, so a fake player may
 			// receive it. The command always returns 0 whatever the outcome.
 			KituseProcedure.execute(entity);

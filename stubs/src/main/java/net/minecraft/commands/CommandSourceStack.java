@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final Entity entity;
@@ -18,12 +17,11 @@ public class CommandSourceStack {
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, worldPosition, level, permissionLevel, entity, false);
+		this(source, level, permissionLevel, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
 		this.source = source;
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
@@ -31,7 +29,7 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, level, permissionLevel, entity, true);
+		return new CommandSourceStack(source, level, permissionLevel, entity, true);
 	}
 
 	public boolean m_6761_(int level) {
@@ -40,10 +38,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
 	}
 
 	public Entity m_81373_() {

@@ -1,10 +1,9 @@
 // Stand-in for net.minecraft.world.phys.Vec3 of Minecraft 1.19.4.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
 
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
@@ -31,21 +30,6 @@ public class Vec3 implements Position {
 
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-	}
-
-	@Override
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	@Override
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	@Override
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	@Override
